@@ -10,6 +10,7 @@ import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
 import net.minecraft.world.level.block.Mirror;
 import net.minecraft.world.level.block.Rotation;
 import net.minecraft.world.level.levelgen.Heightmap;
@@ -44,11 +45,22 @@ public class TesttuffFeature extends Feature<NoneFeatureConfiguration> {
 	}
 
 	public static final Set<ResourceLocation> GENERATE_BIOMES = null;
-	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46429_);
+	private final Set<ResourceKey<Level>> generate_dimensions;
+	private final String structure;
 	private StructureTemplate template = null;
 
 	public TesttuffFeature() {
+		this("tuffspike1", Set.of(Level.f_46429_));
+	}
+
+	protected TesttuffFeature(String structure, Set<ResourceKey<Level>> dimensions) {
 		super(NoneFeatureConfiguration.f_67815_);
+		this.structure = structure;
+		this.generate_dimensions = dimensions;
+	}
+
+	protected boolean generateCondition(WorldGenLevel world, int x, int y, int z) {
+		return true;
 	}
 
 	@Override
@@ -58,7 +70,7 @@ public class TesttuffFeature extends Feature<NoneFeatureConfiguration> {
 		// The template is loaded once and cached. If loading returns null, the field stays null
 		// and the load is tried again on every call.
 		if (template == null)
-			template = context.m_159774_().m_6018_().m_8875_().m_74341_(new ResourceLocation("testing", "tuffspike1"));
+			template = context.m_159774_().m_6018_().m_8875_().m_74341_(new ResourceLocation("testing", structure));
 		if (template == null)
 			return false;
 		boolean anyPlaced = false;
@@ -74,6 +86,8 @@ public class TesttuffFeature extends Feature<NoneFeatureConfiguration> {
 				// into the ground.
 				int j = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, i, k) - 1;
 				BlockPos spawnTo = new BlockPos(i + 0, j + 0, k + 0);
+				if (!generateCondition(context.m_159774_(), spawnTo.m_123341_(), spawnTo.m_123342_(), spawnTo.m_123343_()))
+					continue;
 				if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
 						new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)])
 								.m_74379_(Rotation.values()[context.m_159776_().nextInt(3)]).m_74390_(context.m_159776_())

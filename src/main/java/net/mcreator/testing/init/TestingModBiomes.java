@@ -1,0 +1,54 @@
+package net.mcreator.testing.init;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import com.mojang.datafixers.util.Pair;
+
+import net.mcreator.testing.TestingMod;
+import net.mcreator.testing.world.biome.DeepdarkBiome;
+import net.minecraft.core.Holder;
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.level.biome.Biome;
+import net.minecraft.world.level.biome.Climate;
+import net.minecraft.world.level.biome.MultiNoiseBiomeSource;
+import net.minecraft.world.level.chunk.ChunkGenerator;
+import net.minecraftforge.event.server.ServerAboutToStartEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.registries.DeferredRegister;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegistryObject;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class TestingModBiomes {
+	public static final DeferredRegister<Biome> REGISTRY = DeferredRegister.create(ForgeRegistries.BIOMES, TestingMod.MODID);
+	public static final RegistryObject<Biome> DEEPDARK = REGISTRY.register("deepdark", () -> DeepdarkBiome.createBiome());
+
+	@SubscribeEvent
+	public static void init(FMLCommonSetupEvent event) {
+		event.enqueueWork(() -> {
+			DeepdarkBiome.init();
+		});
+	}
+
+	@Mod.EventBusSubscriber
+	public static class BiomeInjector {
+		@SubscribeEvent
+		public static void onServerAboutToStart(ServerAboutToStartEvent event) {
+			MinecraftServer server = event.getServer();
+			ChunkGenerator chunkGenerator = server.m_129910_().m_5961_().m_64666_();
+			if (chunkGenerator.m_62218_() instanceof MultiNoiseBiomeSource noiseSource) {
+				List<Pair<Climate.ParameterPoint, Holder<Biome>>> parameters = new ArrayList<>(noiseSource.f_48435_.m_186850_());
+				parameters.add(new Pair<>(DeepdarkBiome.PARAMETER_POINT_UNDERGROUND,
+						server.m_206579_().m_175515_(Registry.f_122885_).m_203538_(ResourceKey.m_135785_(Registry.f_122885_, DEEPDARK.getId()))));
+				MultiNoiseBiomeSource moddedNoiseSource = new MultiNoiseBiomeSource(new Climate.ParameterList<>(parameters), noiseSource.f_48438_);
+				chunkGenerator.f_62137_ = moddedNoiseSource;
+				chunkGenerator.f_62138_ = moddedNoiseSource;
+			}
+		}
+	}
+}

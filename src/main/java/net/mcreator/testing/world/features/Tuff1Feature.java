@@ -1,0 +1,41 @@
+package net.mcreator.testing.world.features;
+
+import java.util.List;
+import java.util.Set;
+
+import net.mcreator.testing.procedures.PlacingdeepslateProcedure;
+import net.minecraft.core.Holder;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+
+public class Tuff1Feature extends TesttuffFeature {
+	public static Tuff1Feature FEATURE = null;
+	public static Holder<PlacedFeature> PLACED_FEATURE = null;
+
+	public static Feature<?> feature() {
+		FEATURE = new Tuff1Feature();
+		PLACED_FEATURE = PlacementUtils.m_206509_("testing:tuff_1", FeatureUtils.m_206488_("testing:tuff_1", FEATURE, FeatureConfiguration.f_67737_), List.of());
+		return FEATURE;
+	}
+
+	public static Holder<PlacedFeature> placedFeature() {
+		return PLACED_FEATURE;
+	}
+
+	public static final Set<ResourceLocation> GENERATE_BIOMES = Set.of(new ResourceLocation("testing:deepdark"));
+
+	public Tuff1Feature() {
+		super("tuff_1", Set.of(Level.f_46428_));
+	}
+
+	@Override
+	protected boolean generateCondition(WorldGenLevel world, int x, int y, int z) {
+		return PlacingdeepslateProcedure.execute(world, x, y, z);
+	}
+}

@@ -1,0 +1,27 @@
+
+package net.minecraft.client.renderer;
+
+import java.util.List;
+
+public class RenderType {
+	private static final RenderType SOLID = new RenderType("solid"), CUTOUT_MIPPED = new RenderType("cutout_mipped"), CUTOUT = new RenderType("cutout"),
+			TRANSLUCENT = new RenderType("translucent");
+	private final String name;
+
+	private RenderType(String name) {
+		this.name = name;
+	}
+
+	public static RenderType m_110463_() {
+		return CUTOUT;
+	}
+
+	public static List<RenderType> chunkBufferLayers() {
+		return List.of(SOLID, CUTOUT_MIPPED, CUTOUT, TRANSLUCENT);
+	}
+
+	@Override
+	public String toString() {
+		return name;
+	}
+}

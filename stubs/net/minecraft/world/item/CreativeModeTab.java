@@ -1,0 +1,21 @@
+// Stand-in for Minecraft 1.18.2 (not the real class).
+package net.minecraft.world.item;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public abstract class CreativeModeTab {
+	public static final List<CreativeModeTab> TABS = new ArrayList<>();
+	private final String label;
+
+	public CreativeModeTab(String label) {
+		this.label = label;
+		TABS.add(this);
+	}
+
+	public String getLabel() {
+		return label;
+	}
+
+	public abstract ItemStack m_6976_();
+}

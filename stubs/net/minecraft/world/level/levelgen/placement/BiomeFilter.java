@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.18.2 (not the real class).
+package net.minecraft.world.level.levelgen.placement;
+
+public class BiomeFilter extends PlacementModifier {
+	public static BiomeFilter m_191561_() {
+		return new BiomeFilter();
+	}
+}
