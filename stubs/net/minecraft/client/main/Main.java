@@ -37,9 +37,9 @@ import net.minecraft.world.level.biome.MultiNoiseBiomeSource;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.chunk.ChunkGenerator;
 import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.WorldGenSettings;
-import net.minecraft.world.level.chunk.ChunkGenerator;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.common.BiomeDictionary;
@@ -110,6 +110,7 @@ public class Main {
 		if (server != null)
 			return server;
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
+		// Minecraft's own blocks are registered before any mod's.
 		ForgeRegistries.BLOCKS.m_7981_(Blocks.AIR);
 		List<Class<?>> classes = modClasses();
 		try {

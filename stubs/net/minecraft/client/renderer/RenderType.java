@@ -1,4 +1,4 @@
-
+// Stand-in for Minecraft 1.18.2 (not the real class).
 package net.minecraft.client.renderer;
 
 import java.util.List;

@@ -41,9 +41,9 @@ class StructureFeaturesTest {
 	@Test
 	void testtuffPlacesItsTemplateOnTheTopBlockInTheNetherOnly() {
 		fillTemplate("tuffspike1", new Vec3i(0, 0, 0));
-		ServerLevel overworld = floor(Level.f_46428_, TestingModBlocks.SCULKBLOCK.get());
+		ServerLevel overworld = floor(Level.f_46428_);
 		assertFalse(place(TestingModFeatures.TESTTUFF, overworld, random(true)));
-		ServerLevel nether = floor(Level.f_46429_, TestingModBlocks.SCULKBLOCK.get());
+		ServerLevel nether = floor(Level.f_46429_);
 		assertFalse(place(TestingModFeatures.TESTTUFF, nether, random(false)));
 		assertEquals(Map.of(), changes(nether));
 		assertTrue(place(TestingModFeatures.TESTTUFF, nether, random(true)));
@@ -53,20 +53,16 @@ class StructureFeaturesTest {
 
 	@Test
 	void tuffPlacesDeepslateInEachQuadrantOfTheFloorAndNeverItsTemplate() {
-		fillTemplate("tuff_1", new Vec3i(0, 1, 0));
-		ServerLevel level = floor(Level.f_46428_, TestingModBlocks.SCULKBLOCK.get());
-		assertFalse(place(TestingModFeatures.TUFF_1, level, random(true)));
-		Map<BlockPos, Block> changes = changes(level);
+		Map<BlockPos, Block> changes = spread(TestingModFeatures.TUFF_1, "tuff_1", false);
 		assertEquals(Set.of(Blocks.f_152550_), Set.copyOf(changes.values()));
 		assertEquals(Set.of(Y), heights(changes));
 		assertEquals(List.of("++", "+-", "-+", "--"), quadrants(changes, true));
-		assertEquals(List.of(new ServerLevel.Tick(SPAWN_TO, TestingModBlocks.SCULKBLOCK.get(), 240)), level.ticks());
 	}
 
 	@SuppressWarnings({"unchecked", "rawtypes"})
 	@Test
 	void deepslateKeepsTheAxisOfALogItReplaces() {
-		ServerLevel level = floor(Level.f_46428_, TestingModBlocks.SCULKBLOCK.get());
+		ServerLevel level = floor(Level.f_46428_);
 		Property axis = Blocks.f_49999_.m_49965_().m_61081_("axis");
 		BlockState log = Blocks.f_49999_.m_49966_().m_61124_(axis, "x");
 		for (int x = -4; x <= 3; x++)
@@ -87,23 +83,15 @@ class StructureFeaturesTest {
 
 	@Test
 	void tuffshriekerPlacesShriekersAboveTheFloorAndNeverItsTemplate() {
-		fillTemplate("tuffshrieker", new Vec3i(0, 1, 0));
-		ServerLevel level = floor(Level.f_46428_, TestingModBlocks.SCULKBLOCK.get());
-		assertFalse(place(TestingModFeatures.TUFFSHRIEKER, level, random(true)));
-		Map<BlockPos, Block> changes = changes(level);
+		Map<BlockPos, Block> changes = spread(TestingModFeatures.TUFFSHRIEKER, "tuffshrieker", false);
 		assertEquals(Set.of(TestingModBlocks.SCULK_SHRIEKER.get()), Set.copyOf(changes.values()));
 		assertEquals(Set.of(Y + 1), heights(changes));
 		assertEquals(List.of("++", "+-", "-+", "--"), quadrants(changes, true));
-		assertEquals(1, level.ticks().size());
 	}
 
 	@Test
 	void tendrilsCoverEveryQuadrantAndTheTemplateFollows() {
-		fillTemplate("tendril_2", new Vec3i(0, 1, 0));
-		ServerLevel level = floor(Level.f_46428_, TestingModBlocks.SCULKBLOCK.get());
-		assertTrue(place(TestingModFeatures.TENDRIL_2, level, random(true)));
-		Map<BlockPos, Block> changes = changes(level);
-		assertEquals(Blocks.f_50050_, changes.remove(TEMPLATE_BLOCK));
+		Map<BlockPos, Block> changes = spread(TestingModFeatures.TENDRIL_2, "tendril_2", true);
 		assertEquals(Set.of(TestingModBlocks.SCULK_TENDRIL.get()), Set.copyOf(changes.values()));
 		assertEquals(Set.of(Y + 1), heights(changes));
 		assertEquals(List.of("++", "+-", "-+", "--"), quadrants(changes, false));
@@ -111,14 +99,22 @@ class StructureFeaturesTest {
 
 	@Test
 	void veinsNeverReachTheMinusXPlusZQuadrantAndTheTemplateFollows() {
-		fillTemplate("veinsfloor", new Vec3i(0, 1, 0));
-		ServerLevel level = floor(Level.f_46428_, TestingModBlocks.SCULKBLOCK.get());
-		assertTrue(place(TestingModFeatures.VEINSFLOOR, level, random(true)));
-		Map<BlockPos, Block> changes = changes(level);
-		assertEquals(Blocks.f_50050_, changes.remove(TEMPLATE_BLOCK));
+		Map<BlockPos, Block> changes = spread(TestingModFeatures.VEINSFLOOR, "veinsfloor", true);
 		assertEquals(Set.of(TestingModBlocks.SCULK_VEINS.get()), Set.copyOf(changes.values()));
 		assertEquals(Set.of(Y + 1), heights(changes));
 		assertEquals(List.of("++", "+-", "--"), quadrants(changes, false));
+	}
+
+	// Places the feature with a passing roll on a sculk floor, its template holding one oak leaves block above spawnTo; gives the
+	// blocks that differ from the floor, less the template's.
+	private static Map<BlockPos, Block> spread(RegistryObject<Feature<?>> feature, String template, boolean templatePlaced) {
+		fillTemplate(template, new Vec3i(0, 1, 0));
+		ServerLevel level = floor(Level.f_46428_);
+		assertEquals(templatePlaced, place(feature, level, random(true)));
+		Map<BlockPos, Block> changes = changes(level);
+		assertEquals(templatePlaced ? Blocks.f_50050_ : null, changes.remove(TEMPLATE_BLOCK));
+		assertEquals(List.of(new ServerLevel.Tick(SPAWN_TO, TestingModBlocks.SCULKBLOCK.get(), 240)), level.ticks());
+		return changes;
 	}
 
 	// nextInt gives 0, which passes the 5 % roll, or the bound less one, which fails it.
@@ -138,11 +134,11 @@ class StructureFeaturesTest {
 		source.m_8875_().m_74341_(new ResourceLocation("testing", id)).fillFromWorld(source, new BlockPos(0, 0, 0), new Vec3i(1, 2, 1));
 	}
 
-	private static ServerLevel floor(ResourceKey<Level> dimension, Block block) {
+	private static ServerLevel floor(ResourceKey<Level> dimension) {
 		ServerLevel level = new ServerLevel(Main.load(), dimension);
 		for (int x = -8; x <= 8; x++)
 			for (int z = -8; z <= 8; z++)
-				level.m_7731_(new BlockPos(x, Y, z), block.m_49966_(), 3);
+				level.m_7731_(new BlockPos(x, Y, z), TestingModBlocks.SCULKBLOCK.get().m_49966_(), 3);
 		return level;
 	}
 
