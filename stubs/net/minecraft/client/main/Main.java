@@ -154,7 +154,7 @@ public class Main {
 		return loaded;
 	}
 
-	public static List<Holder<PlacedFeature>> features(BiomeGenerationSettingsBuilder generation) {
+	private static List<Holder<PlacedFeature>> features(BiomeGenerationSettingsBuilder generation) {
 		return Stream.of(GenerationStep.Decoration.values()).flatMap(step -> generation.getFeatures(step).stream()).toList();
 	}
 
