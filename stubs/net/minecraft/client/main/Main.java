@@ -93,9 +93,10 @@ public class Main {
 				level.m_7731_(new BlockPos(x, FLOOR_Y, z), floor.m_49966_(), 3);
 		Map<BlockPos, BlockState> before = new HashMap<>(level.blocks());
 		Random random = new Random(0);
+		List<Holder<PlacedFeature>> features = features(loaded.get(biomeId));
 		for (int x = 0; x < chunks; x++)
 			for (int z = 0; z < chunks; z++)
-				for (Holder<PlacedFeature> feature : features(loaded.get(biomeId)))
+				for (Holder<PlacedFeature> feature : features)
 					feature.value().feature().value().place(level, random, new BlockPos(x * 16, ServerLevel.MIN_Y, z * 16));
 		Map<String, Integer> placed = new TreeMap<>();
 		level.blocks().forEach((pos, state) -> {
