@@ -16,12 +16,16 @@ public class PlacingdeepslateProcedure {
 	 * The four checks below cover the diagonal quadrants around (x, z), all at height y.
 	 */
 	public static boolean execute(LevelAccessor world, double x, double y, double z) {
+		double PositionOffsetX = 0;
+		double PositionOffsetZ = 0;
 		// This runs first and always, whatever the checks below find.
 		world.m_186460_(new BlockPos(x, y, z), world.m_8055_(new BlockPos(x, y, z)).m_60734_(), 240);
 		// Quadrant where both offsets are subtracted. Each offset comes from its own call with
-		// bounds 1 and 4.
-		if (world.m_8055_(new BlockPos(x - Mth.m_14064_(new Random(), 1, 4), y, z - Mth.m_14064_(new Random(), 1, 4))).m_60734_() == (TestingModBlocks.SCULKBLOCK.get())) {
-			BlockPos _bp = new BlockPos(x - Mth.m_14064_(new Random(), 1, 4), y, z - Mth.m_14064_(new Random(), 1, 4));
+		// bounds 1 and 4, and the block that was checked is the one replaced.
+		PositionOffsetX = Mth.m_14064_(new Random(), 1, 4);
+		PositionOffsetZ = Mth.m_14064_(new Random(), 1, 4);
+		if (world.m_8055_(new BlockPos(x - PositionOffsetX, y, z - PositionOffsetZ)).m_60734_() == (TestingModBlocks.SCULKBLOCK.get())) {
+			BlockPos _bp = new BlockPos(x - PositionOffsetX, y, z - PositionOffsetZ);
 			BlockState _bs = Blocks.f_152550_.m_49966_();
 			BlockState _bso = world.m_8055_(_bp);
 			// carry over the matching properties of the replaced block
@@ -39,8 +43,10 @@ public class PlacingdeepslateProcedure {
 			world.m_7731_(_bp, _bs, 3);
 		}
 		// Quadrant where both offsets are added.
-		if (world.m_8055_(new BlockPos(x + Mth.m_14064_(new Random(), 1, 4), y, z + Mth.m_14064_(new Random(), 1, 4))).m_60734_() == (TestingModBlocks.SCULKBLOCK.get())) {
-			BlockPos _bp = new BlockPos(x + Mth.m_14064_(new Random(), 1, 4), y, z + Mth.m_14064_(new Random(), 1, 4));
+		PositionOffsetX = Mth.m_14064_(new Random(), 1, 4);
+		PositionOffsetZ = Mth.m_14064_(new Random(), 1, 4);
+		if (world.m_8055_(new BlockPos(x + PositionOffsetX, y, z + PositionOffsetZ)).m_60734_() == (TestingModBlocks.SCULKBLOCK.get())) {
+			BlockPos _bp = new BlockPos(x + PositionOffsetX, y, z + PositionOffsetZ);
 			BlockState _bs = Blocks.f_152550_.m_49966_();
 			BlockState _bso = world.m_8055_(_bp);
 			// carry over the matching properties of the replaced block
@@ -55,8 +61,10 @@ public class PlacingdeepslateProcedure {
 			world.m_7731_(_bp, _bs, 3);
 		}
 		// Quadrant with x added and z subtracted.
-		if (world.m_8055_(new BlockPos(x + Mth.m_14064_(new Random(), 1, 4), y, z - Mth.m_14064_(new Random(), 1, 4))).m_60734_() == (TestingModBlocks.SCULKBLOCK.get())) {
-			BlockPos _bp = new BlockPos(x + Mth.m_14064_(new Random(), 1, 4), y, z - Mth.m_14064_(new Random(), 1, 4));
+		PositionOffsetX = Mth.m_14064_(new Random(), 1, 4);
+		PositionOffsetZ = Mth.m_14064_(new Random(), 1, 4);
+		if (world.m_8055_(new BlockPos(x + PositionOffsetX, y, z - PositionOffsetZ)).m_60734_() == (TestingModBlocks.SCULKBLOCK.get())) {
+			BlockPos _bp = new BlockPos(x + PositionOffsetX, y, z - PositionOffsetZ);
 			BlockState _bs = Blocks.f_152550_.m_49966_();
 			BlockState _bso = world.m_8055_(_bp);
 			// carry over the matching properties of the replaced block
@@ -71,8 +79,10 @@ public class PlacingdeepslateProcedure {
 			world.m_7731_(_bp, _bs, 3);
 		}
 		// Quadrant with x subtracted and z added.
-		if (world.m_8055_(new BlockPos(x - Mth.m_14064_(new Random(), 1, 4), y, z + Mth.m_14064_(new Random(), 1, 4))).m_60734_() == (TestingModBlocks.SCULKBLOCK.get())) {
-			BlockPos _bp = new BlockPos(x - Mth.m_14064_(new Random(), 1, 4), y, z + Mth.m_14064_(new Random(), 1, 4));
+		PositionOffsetX = Mth.m_14064_(new Random(), 1, 4);
+		PositionOffsetZ = Mth.m_14064_(new Random(), 1, 4);
+		if (world.m_8055_(new BlockPos(x - PositionOffsetX, y, z + PositionOffsetZ)).m_60734_() == (TestingModBlocks.SCULKBLOCK.get())) {
+			BlockPos _bp = new BlockPos(x - PositionOffsetX, y, z + PositionOffsetZ);
 			BlockState _bs = Blocks.f_152550_.m_49966_();
 			BlockState _bso = world.m_8055_(_bp);
 			// carry over the matching properties of the replaced block

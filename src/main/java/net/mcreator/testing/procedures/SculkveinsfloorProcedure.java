@@ -37,13 +37,14 @@ public class SculkveinsfloorProcedure {
 		// Round 1 of the cycle, +x/+z. The test is always made at height y and the placement
 		// always at y + 1, so a vein placed by an earlier round can never change what a later
 		// round's test sees.
-		if (world.m_8055_(new BlockPos(x + Mth.m_14064_(new Random(), 1, 4), y, z + Mth.m_14064_(new Random(), 1, 4))).m_60734_() == TestingModBlocks.SCULKBLOCK
+		PositionOffsetX = Mth.m_14064_(new Random(), 1, 4);
+		PositionOffsetZ = Mth.m_14064_(new Random(), 1, 4);
+		if (world.m_8055_(new BlockPos(x + PositionOffsetX, y, z + PositionOffsetZ)).m_60734_() == TestingModBlocks.SCULKBLOCK
 				.get()) {
 			{
-				// The target column comes from two new draws, not the ones used in the test above.
-				// For example, the test may hit (x+2, y, z+3) while the vein goes to (x+4, y+1,
-				// z+1). Only the sign of each offset is shared with the test.
-				BlockPos _bp = new BlockPos(x + Mth.m_14064_(new Random(), 1, 4), y + 1, z + Mth.m_14064_(new Random(), 1, 4));
+				// The target column reuses the offsets drawn for the test above, so the vein goes
+				// right above the sculk block that was found.
+				BlockPos _bp = new BlockPos(x + PositionOffsetX, y + 1, z + PositionOffsetZ);
 				// Start from the vein block's default state. Properties are then copied onto it
 				// from whatever state is at the target now.
 				BlockState _bs = TestingModBlocks.SCULK_VEINS.get().m_49966_();
@@ -73,10 +74,12 @@ public class SculkveinsfloorProcedure {
 		}
 		// Round 2 of the cycle, -x/-z. It uses a new test position with its own draws, so it does
 		// not depend on whether round 1 matched.
-		if (world.m_8055_(new BlockPos(x - Mth.m_14064_(new Random(), 1, 4), y, z - Mth.m_14064_(new Random(), 1, 4))).m_60734_() == TestingModBlocks.SCULKBLOCK
+		PositionOffsetX = Mth.m_14064_(new Random(), 1, 4);
+		PositionOffsetZ = Mth.m_14064_(new Random(), 1, 4);
+		if (world.m_8055_(new BlockPos(x - PositionOffsetX, y, z - PositionOffsetZ)).m_60734_() == TestingModBlocks.SCULKBLOCK
 				.get()) {
 			{
-				BlockPos _bp = new BlockPos(x - Mth.m_14064_(new Random(), 1, 4), y + 1, z - Mth.m_14064_(new Random(), 1, 4));
+				BlockPos _bp = new BlockPos(x - PositionOffsetX, y + 1, z - PositionOffsetZ);
 				BlockState _bs = TestingModBlocks.SCULK_VEINS.get().m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
@@ -91,10 +94,12 @@ public class SculkveinsfloorProcedure {
 			}
 		}
 		// Round 3 of the cycle, +x/+z again. Two of every four rounds favour this direction.
-		if (world.m_8055_(new BlockPos(x + Mth.m_14064_(new Random(), 1, 4), y, z + Mth.m_14064_(new Random(), 1, 4))).m_60734_() == TestingModBlocks.SCULKBLOCK
+		PositionOffsetX = Mth.m_14064_(new Random(), 1, 4);
+		PositionOffsetZ = Mth.m_14064_(new Random(), 1, 4);
+		if (world.m_8055_(new BlockPos(x + PositionOffsetX, y, z + PositionOffsetZ)).m_60734_() == TestingModBlocks.SCULKBLOCK
 				.get()) {
 			{
-				BlockPos _bp = new BlockPos(x + Mth.m_14064_(new Random(), 1, 4), y + 1, z + Mth.m_14064_(new Random(), 1, 4));
+				BlockPos _bp = new BlockPos(x + PositionOffsetX, y + 1, z + PositionOffsetZ);
 				BlockState _bs = TestingModBlocks.SCULK_VEINS.get().m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
@@ -110,10 +115,12 @@ public class SculkveinsfloorProcedure {
 		}
 		// Round 4 of the cycle, +x/-z. Rounds at 97, 114, 131 and 148 start the same four-step
 		// pattern again, and it repeats up to the last round.
-		if (world.m_8055_(new BlockPos(x + Mth.m_14064_(new Random(), 1, 4), y, z - Mth.m_14064_(new Random(), 1, 4))).m_60734_() == TestingModBlocks.SCULKBLOCK
+		PositionOffsetX = Mth.m_14064_(new Random(), 1, 4);
+		PositionOffsetZ = Mth.m_14064_(new Random(), 1, 4);
+		if (world.m_8055_(new BlockPos(x + PositionOffsetX, y, z - PositionOffsetZ)).m_60734_() == TestingModBlocks.SCULKBLOCK
 				.get()) {
 			{
-				BlockPos _bp = new BlockPos(x + Mth.m_14064_(new Random(), 1, 4), y + 1, z - Mth.m_14064_(new Random(), 1, 4));
+				BlockPos _bp = new BlockPos(x + PositionOffsetX, y + 1, z - PositionOffsetZ);
 				BlockState _bs = TestingModBlocks.SCULK_VEINS.get().m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
@@ -129,10 +136,12 @@ public class SculkveinsfloorProcedure {
 		}
 		// Second cycle. It behaves like the first, and each round reads the world again rather
 		// than reusing any earlier result.
-		if (world.m_8055_(new BlockPos(x + Mth.m_14064_(new Random(), 1, 4), y, z + Mth.m_14064_(new Random(), 1, 4))).m_60734_() == TestingModBlocks.SCULKBLOCK
+		PositionOffsetX = Mth.m_14064_(new Random(), 1, 4);
+		PositionOffsetZ = Mth.m_14064_(new Random(), 1, 4);
+		if (world.m_8055_(new BlockPos(x + PositionOffsetX, y, z + PositionOffsetZ)).m_60734_() == TestingModBlocks.SCULKBLOCK
 				.get()) {
 			{
-				BlockPos _bp = new BlockPos(x + Mth.m_14064_(new Random(), 1, 4), y + 1, z + Mth.m_14064_(new Random(), 1, 4));
+				BlockPos _bp = new BlockPos(x + PositionOffsetX, y + 1, z + PositionOffsetZ);
 				BlockState _bs = TestingModBlocks.SCULK_VEINS.get().m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
@@ -146,10 +155,12 @@ public class SculkveinsfloorProcedure {
 				world.m_7731_(_bp, _bs, 3);
 			}
 		}
-		if (world.m_8055_(new BlockPos(x - Mth.m_14064_(new Random(), 1, 4), y, z - Mth.m_14064_(new Random(), 1, 4))).m_60734_() == TestingModBlocks.SCULKBLOCK
+		PositionOffsetX = Mth.m_14064_(new Random(), 1, 4);
+		PositionOffsetZ = Mth.m_14064_(new Random(), 1, 4);
+		if (world.m_8055_(new BlockPos(x - PositionOffsetX, y, z - PositionOffsetZ)).m_60734_() == TestingModBlocks.SCULKBLOCK
 				.get()) {
 			{
-				BlockPos _bp = new BlockPos(x - Mth.m_14064_(new Random(), 1, 4), y + 1, z - Mth.m_14064_(new Random(), 1, 4));
+				BlockPos _bp = new BlockPos(x - PositionOffsetX, y + 1, z - PositionOffsetZ);
 				BlockState _bs = TestingModBlocks.SCULK_VEINS.get().m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
@@ -163,10 +174,12 @@ public class SculkveinsfloorProcedure {
 				world.m_7731_(_bp, _bs, 3);
 			}
 		}
-		if (world.m_8055_(new BlockPos(x + Mth.m_14064_(new Random(), 1, 4), y, z + Mth.m_14064_(new Random(), 1, 4))).m_60734_() == TestingModBlocks.SCULKBLOCK
+		PositionOffsetX = Mth.m_14064_(new Random(), 1, 4);
+		PositionOffsetZ = Mth.m_14064_(new Random(), 1, 4);
+		if (world.m_8055_(new BlockPos(x + PositionOffsetX, y, z + PositionOffsetZ)).m_60734_() == TestingModBlocks.SCULKBLOCK
 				.get()) {
 			{
-				BlockPos _bp = new BlockPos(x + Mth.m_14064_(new Random(), 1, 4), y + 1, z + Mth.m_14064_(new Random(), 1, 4));
+				BlockPos _bp = new BlockPos(x + PositionOffsetX, y + 1, z + PositionOffsetZ);
 				BlockState _bs = TestingModBlocks.SCULK_VEINS.get().m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
@@ -180,10 +193,12 @@ public class SculkveinsfloorProcedure {
 				world.m_7731_(_bp, _bs, 3);
 			}
 		}
-		if (world.m_8055_(new BlockPos(x + Mth.m_14064_(new Random(), 1, 4), y, z - Mth.m_14064_(new Random(), 1, 4))).m_60734_() == TestingModBlocks.SCULKBLOCK
+		PositionOffsetX = Mth.m_14064_(new Random(), 1, 4);
+		PositionOffsetZ = Mth.m_14064_(new Random(), 1, 4);
+		if (world.m_8055_(new BlockPos(x + PositionOffsetX, y, z - PositionOffsetZ)).m_60734_() == TestingModBlocks.SCULKBLOCK
 				.get()) {
 			{
-				BlockPos _bp = new BlockPos(x + Mth.m_14064_(new Random(), 1, 4), y + 1, z - Mth.m_14064_(new Random(), 1, 4));
+				BlockPos _bp = new BlockPos(x + PositionOffsetX, y + 1, z - PositionOffsetZ);
 				BlockState _bs = TestingModBlocks.SCULK_VEINS.get().m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
@@ -197,10 +212,12 @@ public class SculkveinsfloorProcedure {
 				world.m_7731_(_bp, _bs, 3);
 			}
 		}
-		if (world.m_8055_(new BlockPos(x + Mth.m_14064_(new Random(), 1, 4), y, z + Mth.m_14064_(new Random(), 1, 4))).m_60734_() == TestingModBlocks.SCULKBLOCK
+		PositionOffsetX = Mth.m_14064_(new Random(), 1, 4);
+		PositionOffsetZ = Mth.m_14064_(new Random(), 1, 4);
+		if (world.m_8055_(new BlockPos(x + PositionOffsetX, y, z + PositionOffsetZ)).m_60734_() == TestingModBlocks.SCULKBLOCK
 				.get()) {
 			{
-				BlockPos _bp = new BlockPos(x + Mth.m_14064_(new Random(), 1, 4), y + 1, z + Mth.m_14064_(new Random(), 1, 4));
+				BlockPos _bp = new BlockPos(x + PositionOffsetX, y + 1, z + PositionOffsetZ);
 				BlockState _bs = TestingModBlocks.SCULK_VEINS.get().m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
@@ -214,10 +231,12 @@ public class SculkveinsfloorProcedure {
 				world.m_7731_(_bp, _bs, 3);
 			}
 		}
-		if (world.m_8055_(new BlockPos(x - Mth.m_14064_(new Random(), 1, 4), y, z - Mth.m_14064_(new Random(), 1, 4))).m_60734_() == TestingModBlocks.SCULKBLOCK
+		PositionOffsetX = Mth.m_14064_(new Random(), 1, 4);
+		PositionOffsetZ = Mth.m_14064_(new Random(), 1, 4);
+		if (world.m_8055_(new BlockPos(x - PositionOffsetX, y, z - PositionOffsetZ)).m_60734_() == TestingModBlocks.SCULKBLOCK
 				.get()) {
 			{
-				BlockPos _bp = new BlockPos(x - Mth.m_14064_(new Random(), 1, 4), y + 1, z - Mth.m_14064_(new Random(), 1, 4));
+				BlockPos _bp = new BlockPos(x - PositionOffsetX, y + 1, z - PositionOffsetZ);
 				BlockState _bs = TestingModBlocks.SCULK_VEINS.get().m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
@@ -231,10 +250,12 @@ public class SculkveinsfloorProcedure {
 				world.m_7731_(_bp, _bs, 3);
 			}
 		}
-		if (world.m_8055_(new BlockPos(x + Mth.m_14064_(new Random(), 1, 4), y, z + Mth.m_14064_(new Random(), 1, 4))).m_60734_() == TestingModBlocks.SCULKBLOCK
+		PositionOffsetX = Mth.m_14064_(new Random(), 1, 4);
+		PositionOffsetZ = Mth.m_14064_(new Random(), 1, 4);
+		if (world.m_8055_(new BlockPos(x + PositionOffsetX, y, z + PositionOffsetZ)).m_60734_() == TestingModBlocks.SCULKBLOCK
 				.get()) {
 			{
-				BlockPos _bp = new BlockPos(x + Mth.m_14064_(new Random(), 1, 4), y + 1, z + Mth.m_14064_(new Random(), 1, 4));
+				BlockPos _bp = new BlockPos(x + PositionOffsetX, y + 1, z + PositionOffsetZ);
 				BlockState _bs = TestingModBlocks.SCULK_VEINS.get().m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
@@ -248,10 +269,12 @@ public class SculkveinsfloorProcedure {
 				world.m_7731_(_bp, _bs, 3);
 			}
 		}
-		if (world.m_8055_(new BlockPos(x + Mth.m_14064_(new Random(), 1, 4), y, z - Mth.m_14064_(new Random(), 1, 4))).m_60734_() == TestingModBlocks.SCULKBLOCK
+		PositionOffsetX = Mth.m_14064_(new Random(), 1, 4);
+		PositionOffsetZ = Mth.m_14064_(new Random(), 1, 4);
+		if (world.m_8055_(new BlockPos(x + PositionOffsetX, y, z - PositionOffsetZ)).m_60734_() == TestingModBlocks.SCULKBLOCK
 				.get()) {
 			{
-				BlockPos _bp = new BlockPos(x + Mth.m_14064_(new Random(), 1, 4), y + 1, z - Mth.m_14064_(new Random(), 1, 4));
+				BlockPos _bp = new BlockPos(x + PositionOffsetX, y + 1, z - PositionOffsetZ);
 				BlockState _bs = TestingModBlocks.SCULK_VEINS.get().m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
@@ -265,10 +288,12 @@ public class SculkveinsfloorProcedure {
 				world.m_7731_(_bp, _bs, 3);
 			}
 		}
-		if (world.m_8055_(new BlockPos(x + Mth.m_14064_(new Random(), 1, 4), y, z + Mth.m_14064_(new Random(), 1, 4))).m_60734_() == TestingModBlocks.SCULKBLOCK
+		PositionOffsetX = Mth.m_14064_(new Random(), 1, 4);
+		PositionOffsetZ = Mth.m_14064_(new Random(), 1, 4);
+		if (world.m_8055_(new BlockPos(x + PositionOffsetX, y, z + PositionOffsetZ)).m_60734_() == TestingModBlocks.SCULKBLOCK
 				.get()) {
 			{
-				BlockPos _bp = new BlockPos(x + Mth.m_14064_(new Random(), 1, 4), y + 1, z + Mth.m_14064_(new Random(), 1, 4));
+				BlockPos _bp = new BlockPos(x + PositionOffsetX, y + 1, z + PositionOffsetZ);
 				BlockState _bs = TestingModBlocks.SCULK_VEINS.get().m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
@@ -282,10 +307,12 @@ public class SculkveinsfloorProcedure {
 				world.m_7731_(_bp, _bs, 3);
 			}
 		}
-		if (world.m_8055_(new BlockPos(x - Mth.m_14064_(new Random(), 1, 4), y, z - Mth.m_14064_(new Random(), 1, 4))).m_60734_() == TestingModBlocks.SCULKBLOCK
+		PositionOffsetX = Mth.m_14064_(new Random(), 1, 4);
+		PositionOffsetZ = Mth.m_14064_(new Random(), 1, 4);
+		if (world.m_8055_(new BlockPos(x - PositionOffsetX, y, z - PositionOffsetZ)).m_60734_() == TestingModBlocks.SCULKBLOCK
 				.get()) {
 			{
-				BlockPos _bp = new BlockPos(x - Mth.m_14064_(new Random(), 1, 4), y + 1, z - Mth.m_14064_(new Random(), 1, 4));
+				BlockPos _bp = new BlockPos(x - PositionOffsetX, y + 1, z - PositionOffsetZ);
 				BlockState _bs = TestingModBlocks.SCULK_VEINS.get().m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
@@ -299,10 +326,12 @@ public class SculkveinsfloorProcedure {
 				world.m_7731_(_bp, _bs, 3);
 			}
 		}
-		if (world.m_8055_(new BlockPos(x + Mth.m_14064_(new Random(), 1, 4), y, z + Mth.m_14064_(new Random(), 1, 4))).m_60734_() == TestingModBlocks.SCULKBLOCK
+		PositionOffsetX = Mth.m_14064_(new Random(), 1, 4);
+		PositionOffsetZ = Mth.m_14064_(new Random(), 1, 4);
+		if (world.m_8055_(new BlockPos(x + PositionOffsetX, y, z + PositionOffsetZ)).m_60734_() == TestingModBlocks.SCULKBLOCK
 				.get()) {
 			{
-				BlockPos _bp = new BlockPos(x + Mth.m_14064_(new Random(), 1, 4), y + 1, z + Mth.m_14064_(new Random(), 1, 4));
+				BlockPos _bp = new BlockPos(x + PositionOffsetX, y + 1, z + PositionOffsetZ);
 				BlockState _bs = TestingModBlocks.SCULK_VEINS.get().m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
@@ -316,10 +345,12 @@ public class SculkveinsfloorProcedure {
 				world.m_7731_(_bp, _bs, 3);
 			}
 		}
-		if (world.m_8055_(new BlockPos(x + Mth.m_14064_(new Random(), 1, 4), y, z - Mth.m_14064_(new Random(), 1, 4))).m_60734_() == TestingModBlocks.SCULKBLOCK
+		PositionOffsetX = Mth.m_14064_(new Random(), 1, 4);
+		PositionOffsetZ = Mth.m_14064_(new Random(), 1, 4);
+		if (world.m_8055_(new BlockPos(x + PositionOffsetX, y, z - PositionOffsetZ)).m_60734_() == TestingModBlocks.SCULKBLOCK
 				.get()) {
 			{
-				BlockPos _bp = new BlockPos(x + Mth.m_14064_(new Random(), 1, 4), y + 1, z - Mth.m_14064_(new Random(), 1, 4));
+				BlockPos _bp = new BlockPos(x + PositionOffsetX, y + 1, z - PositionOffsetZ);
 				BlockState _bs = TestingModBlocks.SCULK_VEINS.get().m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
@@ -333,10 +364,12 @@ public class SculkveinsfloorProcedure {
 				world.m_7731_(_bp, _bs, 3);
 			}
 		}
-		if (world.m_8055_(new BlockPos(x + Mth.m_14064_(new Random(), 1, 4), y, z + Mth.m_14064_(new Random(), 1, 4))).m_60734_() == TestingModBlocks.SCULKBLOCK
+		PositionOffsetX = Mth.m_14064_(new Random(), 1, 4);
+		PositionOffsetZ = Mth.m_14064_(new Random(), 1, 4);
+		if (world.m_8055_(new BlockPos(x + PositionOffsetX, y, z + PositionOffsetZ)).m_60734_() == TestingModBlocks.SCULKBLOCK
 				.get()) {
 			{
-				BlockPos _bp = new BlockPos(x + Mth.m_14064_(new Random(), 1, 4), y + 1, z + Mth.m_14064_(new Random(), 1, 4));
+				BlockPos _bp = new BlockPos(x + PositionOffsetX, y + 1, z + PositionOffsetZ);
 				BlockState _bs = TestingModBlocks.SCULK_VEINS.get().m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
@@ -350,10 +383,12 @@ public class SculkveinsfloorProcedure {
 				world.m_7731_(_bp, _bs, 3);
 			}
 		}
-		if (world.m_8055_(new BlockPos(x - Mth.m_14064_(new Random(), 1, 4), y, z - Mth.m_14064_(new Random(), 1, 4))).m_60734_() == TestingModBlocks.SCULKBLOCK
+		PositionOffsetX = Mth.m_14064_(new Random(), 1, 4);
+		PositionOffsetZ = Mth.m_14064_(new Random(), 1, 4);
+		if (world.m_8055_(new BlockPos(x - PositionOffsetX, y, z - PositionOffsetZ)).m_60734_() == TestingModBlocks.SCULKBLOCK
 				.get()) {
 			{
-				BlockPos _bp = new BlockPos(x - Mth.m_14064_(new Random(), 1, 4), y + 1, z - Mth.m_14064_(new Random(), 1, 4));
+				BlockPos _bp = new BlockPos(x - PositionOffsetX, y + 1, z - PositionOffsetZ);
 				BlockState _bs = TestingModBlocks.SCULK_VEINS.get().m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
@@ -367,10 +402,12 @@ public class SculkveinsfloorProcedure {
 				world.m_7731_(_bp, _bs, 3);
 			}
 		}
-		if (world.m_8055_(new BlockPos(x + Mth.m_14064_(new Random(), 1, 4), y, z + Mth.m_14064_(new Random(), 1, 4))).m_60734_() == TestingModBlocks.SCULKBLOCK
+		PositionOffsetX = Mth.m_14064_(new Random(), 1, 4);
+		PositionOffsetZ = Mth.m_14064_(new Random(), 1, 4);
+		if (world.m_8055_(new BlockPos(x + PositionOffsetX, y, z + PositionOffsetZ)).m_60734_() == TestingModBlocks.SCULKBLOCK
 				.get()) {
 			{
-				BlockPos _bp = new BlockPos(x + Mth.m_14064_(new Random(), 1, 4), y + 1, z + Mth.m_14064_(new Random(), 1, 4));
+				BlockPos _bp = new BlockPos(x + PositionOffsetX, y + 1, z + PositionOffsetZ);
 				BlockState _bs = TestingModBlocks.SCULK_VEINS.get().m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
@@ -384,10 +421,12 @@ public class SculkveinsfloorProcedure {
 				world.m_7731_(_bp, _bs, 3);
 			}
 		}
-		if (world.m_8055_(new BlockPos(x + Mth.m_14064_(new Random(), 1, 4), y, z - Mth.m_14064_(new Random(), 1, 4))).m_60734_() == TestingModBlocks.SCULKBLOCK
+		PositionOffsetX = Mth.m_14064_(new Random(), 1, 4);
+		PositionOffsetZ = Mth.m_14064_(new Random(), 1, 4);
+		if (world.m_8055_(new BlockPos(x + PositionOffsetX, y, z - PositionOffsetZ)).m_60734_() == TestingModBlocks.SCULKBLOCK
 				.get()) {
 			{
-				BlockPos _bp = new BlockPos(x + Mth.m_14064_(new Random(), 1, 4), y + 1, z - Mth.m_14064_(new Random(), 1, 4));
+				BlockPos _bp = new BlockPos(x + PositionOffsetX, y + 1, z - PositionOffsetZ);
 				BlockState _bs = TestingModBlocks.SCULK_VEINS.get().m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
@@ -401,10 +440,12 @@ public class SculkveinsfloorProcedure {
 				world.m_7731_(_bp, _bs, 3);
 			}
 		}
-		if (world.m_8055_(new BlockPos(x + Mth.m_14064_(new Random(), 1, 4), y, z + Mth.m_14064_(new Random(), 1, 4))).m_60734_() == TestingModBlocks.SCULKBLOCK
+		PositionOffsetX = Mth.m_14064_(new Random(), 1, 4);
+		PositionOffsetZ = Mth.m_14064_(new Random(), 1, 4);
+		if (world.m_8055_(new BlockPos(x + PositionOffsetX, y, z + PositionOffsetZ)).m_60734_() == TestingModBlocks.SCULKBLOCK
 				.get()) {
 			{
-				BlockPos _bp = new BlockPos(x + Mth.m_14064_(new Random(), 1, 4), y + 1, z + Mth.m_14064_(new Random(), 1, 4));
+				BlockPos _bp = new BlockPos(x + PositionOffsetX, y + 1, z + PositionOffsetZ);
 				BlockState _bs = TestingModBlocks.SCULK_VEINS.get().m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
@@ -418,10 +459,12 @@ public class SculkveinsfloorProcedure {
 				world.m_7731_(_bp, _bs, 3);
 			}
 		}
-		if (world.m_8055_(new BlockPos(x - Mth.m_14064_(new Random(), 1, 4), y, z - Mth.m_14064_(new Random(), 1, 4))).m_60734_() == TestingModBlocks.SCULKBLOCK
+		PositionOffsetX = Mth.m_14064_(new Random(), 1, 4);
+		PositionOffsetZ = Mth.m_14064_(new Random(), 1, 4);
+		if (world.m_8055_(new BlockPos(x - PositionOffsetX, y, z - PositionOffsetZ)).m_60734_() == TestingModBlocks.SCULKBLOCK
 				.get()) {
 			{
-				BlockPos _bp = new BlockPos(x - Mth.m_14064_(new Random(), 1, 4), y + 1, z - Mth.m_14064_(new Random(), 1, 4));
+				BlockPos _bp = new BlockPos(x - PositionOffsetX, y + 1, z - PositionOffsetZ);
 				BlockState _bs = TestingModBlocks.SCULK_VEINS.get().m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
@@ -435,10 +478,12 @@ public class SculkveinsfloorProcedure {
 				world.m_7731_(_bp, _bs, 3);
 			}
 		}
-		if (world.m_8055_(new BlockPos(x + Mth.m_14064_(new Random(), 1, 4), y, z + Mth.m_14064_(new Random(), 1, 4))).m_60734_() == TestingModBlocks.SCULKBLOCK
+		PositionOffsetX = Mth.m_14064_(new Random(), 1, 4);
+		PositionOffsetZ = Mth.m_14064_(new Random(), 1, 4);
+		if (world.m_8055_(new BlockPos(x + PositionOffsetX, y, z + PositionOffsetZ)).m_60734_() == TestingModBlocks.SCULKBLOCK
 				.get()) {
 			{
-				BlockPos _bp = new BlockPos(x + Mth.m_14064_(new Random(), 1, 4), y + 1, z + Mth.m_14064_(new Random(), 1, 4));
+				BlockPos _bp = new BlockPos(x + PositionOffsetX, y + 1, z + PositionOffsetZ);
 				BlockState _bs = TestingModBlocks.SCULK_VEINS.get().m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
@@ -452,10 +497,12 @@ public class SculkveinsfloorProcedure {
 				world.m_7731_(_bp, _bs, 3);
 			}
 		}
-		if (world.m_8055_(new BlockPos(x + Mth.m_14064_(new Random(), 1, 4), y, z - Mth.m_14064_(new Random(), 1, 4))).m_60734_() == TestingModBlocks.SCULKBLOCK
+		PositionOffsetX = Mth.m_14064_(new Random(), 1, 4);
+		PositionOffsetZ = Mth.m_14064_(new Random(), 1, 4);
+		if (world.m_8055_(new BlockPos(x + PositionOffsetX, y, z - PositionOffsetZ)).m_60734_() == TestingModBlocks.SCULKBLOCK
 				.get()) {
 			{
-				BlockPos _bp = new BlockPos(x + Mth.m_14064_(new Random(), 1, 4), y + 1, z - Mth.m_14064_(new Random(), 1, 4));
+				BlockPos _bp = new BlockPos(x + PositionOffsetX, y + 1, z - PositionOffsetZ);
 				BlockState _bs = TestingModBlocks.SCULK_VEINS.get().m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
@@ -469,10 +516,12 @@ public class SculkveinsfloorProcedure {
 				world.m_7731_(_bp, _bs, 3);
 			}
 		}
-		if (world.m_8055_(new BlockPos(x + Mth.m_14064_(new Random(), 1, 4), y, z + Mth.m_14064_(new Random(), 1, 4))).m_60734_() == TestingModBlocks.SCULKBLOCK
+		PositionOffsetX = Mth.m_14064_(new Random(), 1, 4);
+		PositionOffsetZ = Mth.m_14064_(new Random(), 1, 4);
+		if (world.m_8055_(new BlockPos(x + PositionOffsetX, y, z + PositionOffsetZ)).m_60734_() == TestingModBlocks.SCULKBLOCK
 				.get()) {
 			{
-				BlockPos _bp = new BlockPos(x + Mth.m_14064_(new Random(), 1, 4), y + 1, z + Mth.m_14064_(new Random(), 1, 4));
+				BlockPos _bp = new BlockPos(x + PositionOffsetX, y + 1, z + PositionOffsetZ);
 				BlockState _bs = TestingModBlocks.SCULK_VEINS.get().m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
@@ -486,10 +535,12 @@ public class SculkveinsfloorProcedure {
 				world.m_7731_(_bp, _bs, 3);
 			}
 		}
-		if (world.m_8055_(new BlockPos(x - Mth.m_14064_(new Random(), 1, 4), y, z - Mth.m_14064_(new Random(), 1, 4))).m_60734_() == TestingModBlocks.SCULKBLOCK
+		PositionOffsetX = Mth.m_14064_(new Random(), 1, 4);
+		PositionOffsetZ = Mth.m_14064_(new Random(), 1, 4);
+		if (world.m_8055_(new BlockPos(x - PositionOffsetX, y, z - PositionOffsetZ)).m_60734_() == TestingModBlocks.SCULKBLOCK
 				.get()) {
 			{
-				BlockPos _bp = new BlockPos(x - Mth.m_14064_(new Random(), 1, 4), y + 1, z - Mth.m_14064_(new Random(), 1, 4));
+				BlockPos _bp = new BlockPos(x - PositionOffsetX, y + 1, z - PositionOffsetZ);
 				BlockState _bs = TestingModBlocks.SCULK_VEINS.get().m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
@@ -503,10 +554,12 @@ public class SculkveinsfloorProcedure {
 				world.m_7731_(_bp, _bs, 3);
 			}
 		}
-		if (world.m_8055_(new BlockPos(x + Mth.m_14064_(new Random(), 1, 4), y, z + Mth.m_14064_(new Random(), 1, 4))).m_60734_() == TestingModBlocks.SCULKBLOCK
+		PositionOffsetX = Mth.m_14064_(new Random(), 1, 4);
+		PositionOffsetZ = Mth.m_14064_(new Random(), 1, 4);
+		if (world.m_8055_(new BlockPos(x + PositionOffsetX, y, z + PositionOffsetZ)).m_60734_() == TestingModBlocks.SCULKBLOCK
 				.get()) {
 			{
-				BlockPos _bp = new BlockPos(x + Mth.m_14064_(new Random(), 1, 4), y + 1, z + Mth.m_14064_(new Random(), 1, 4));
+				BlockPos _bp = new BlockPos(x + PositionOffsetX, y + 1, z + PositionOffsetZ);
 				BlockState _bs = TestingModBlocks.SCULK_VEINS.get().m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
@@ -520,10 +573,12 @@ public class SculkveinsfloorProcedure {
 				world.m_7731_(_bp, _bs, 3);
 			}
 		}
-		if (world.m_8055_(new BlockPos(x + Mth.m_14064_(new Random(), 1, 4), y, z - Mth.m_14064_(new Random(), 1, 4))).m_60734_() == TestingModBlocks.SCULKBLOCK
+		PositionOffsetX = Mth.m_14064_(new Random(), 1, 4);
+		PositionOffsetZ = Mth.m_14064_(new Random(), 1, 4);
+		if (world.m_8055_(new BlockPos(x + PositionOffsetX, y, z - PositionOffsetZ)).m_60734_() == TestingModBlocks.SCULKBLOCK
 				.get()) {
 			{
-				BlockPos _bp = new BlockPos(x + Mth.m_14064_(new Random(), 1, 4), y + 1, z - Mth.m_14064_(new Random(), 1, 4));
+				BlockPos _bp = new BlockPos(x + PositionOffsetX, y + 1, z - PositionOffsetZ);
 				BlockState _bs = TestingModBlocks.SCULK_VEINS.get().m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
@@ -537,10 +592,12 @@ public class SculkveinsfloorProcedure {
 				world.m_7731_(_bp, _bs, 3);
 			}
 		}
-		if (world.m_8055_(new BlockPos(x + Mth.m_14064_(new Random(), 1, 4), y, z + Mth.m_14064_(new Random(), 1, 4))).m_60734_() == TestingModBlocks.SCULKBLOCK
+		PositionOffsetX = Mth.m_14064_(new Random(), 1, 4);
+		PositionOffsetZ = Mth.m_14064_(new Random(), 1, 4);
+		if (world.m_8055_(new BlockPos(x + PositionOffsetX, y, z + PositionOffsetZ)).m_60734_() == TestingModBlocks.SCULKBLOCK
 				.get()) {
 			{
-				BlockPos _bp = new BlockPos(x + Mth.m_14064_(new Random(), 1, 4), y + 1, z + Mth.m_14064_(new Random(), 1, 4));
+				BlockPos _bp = new BlockPos(x + PositionOffsetX, y + 1, z + PositionOffsetZ);
 				BlockState _bs = TestingModBlocks.SCULK_VEINS.get().m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
@@ -554,10 +611,12 @@ public class SculkveinsfloorProcedure {
 				world.m_7731_(_bp, _bs, 3);
 			}
 		}
-		if (world.m_8055_(new BlockPos(x - Mth.m_14064_(new Random(), 1, 4), y, z - Mth.m_14064_(new Random(), 1, 4))).m_60734_() == TestingModBlocks.SCULKBLOCK
+		PositionOffsetX = Mth.m_14064_(new Random(), 1, 4);
+		PositionOffsetZ = Mth.m_14064_(new Random(), 1, 4);
+		if (world.m_8055_(new BlockPos(x - PositionOffsetX, y, z - PositionOffsetZ)).m_60734_() == TestingModBlocks.SCULKBLOCK
 				.get()) {
 			{
-				BlockPos _bp = new BlockPos(x - Mth.m_14064_(new Random(), 1, 4), y + 1, z - Mth.m_14064_(new Random(), 1, 4));
+				BlockPos _bp = new BlockPos(x - PositionOffsetX, y + 1, z - PositionOffsetZ);
 				BlockState _bs = TestingModBlocks.SCULK_VEINS.get().m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
@@ -571,10 +630,12 @@ public class SculkveinsfloorProcedure {
 				world.m_7731_(_bp, _bs, 3);
 			}
 		}
-		if (world.m_8055_(new BlockPos(x + Mth.m_14064_(new Random(), 1, 4), y, z + Mth.m_14064_(new Random(), 1, 4))).m_60734_() == TestingModBlocks.SCULKBLOCK
+		PositionOffsetX = Mth.m_14064_(new Random(), 1, 4);
+		PositionOffsetZ = Mth.m_14064_(new Random(), 1, 4);
+		if (world.m_8055_(new BlockPos(x + PositionOffsetX, y, z + PositionOffsetZ)).m_60734_() == TestingModBlocks.SCULKBLOCK
 				.get()) {
 			{
-				BlockPos _bp = new BlockPos(x + Mth.m_14064_(new Random(), 1, 4), y + 1, z + Mth.m_14064_(new Random(), 1, 4));
+				BlockPos _bp = new BlockPos(x + PositionOffsetX, y + 1, z + PositionOffsetZ);
 				BlockState _bs = TestingModBlocks.SCULK_VEINS.get().m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
@@ -588,10 +649,12 @@ public class SculkveinsfloorProcedure {
 				world.m_7731_(_bp, _bs, 3);
 			}
 		}
-		if (world.m_8055_(new BlockPos(x + Mth.m_14064_(new Random(), 1, 4), y, z - Mth.m_14064_(new Random(), 1, 4))).m_60734_() == TestingModBlocks.SCULKBLOCK
+		PositionOffsetX = Mth.m_14064_(new Random(), 1, 4);
+		PositionOffsetZ = Mth.m_14064_(new Random(), 1, 4);
+		if (world.m_8055_(new BlockPos(x + PositionOffsetX, y, z - PositionOffsetZ)).m_60734_() == TestingModBlocks.SCULKBLOCK
 				.get()) {
 			{
-				BlockPos _bp = new BlockPos(x + Mth.m_14064_(new Random(), 1, 4), y + 1, z - Mth.m_14064_(new Random(), 1, 4));
+				BlockPos _bp = new BlockPos(x + PositionOffsetX, y + 1, z - PositionOffsetZ);
 				BlockState _bs = TestingModBlocks.SCULK_VEINS.get().m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {

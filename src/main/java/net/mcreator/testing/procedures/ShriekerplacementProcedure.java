@@ -12,16 +12,19 @@ import net.minecraft.world.level.block.state.properties.Property;
 
 public class ShriekerplacementProcedure {
 	public static boolean execute(LevelAccessor world, double x, double y, double z) {
+		double PositionOffsetX = 0;
+		double PositionOffsetZ = 0;
 		// The block already at the origin gets a tick scheduled 240 ticks ahead, before any
 		// shrieker is placed, and whether or not any branch below places one.
 		world.m_186460_(new BlockPos(x, y, z), world.m_8055_(new BlockPos(x, y, z)).m_60734_(), 240);
 		// The four branches cover the four diagonal quadrants around the origin: (-x,-z), (+x,+z),
-		// (+x,-z), (-x,+z). Each offset comes from a separate call with its own new Random. So the
-		// position tested here and the position written below are drawn apart and need not share a
-		// column.
-		if (world.m_8055_(new BlockPos(x - Mth.m_14064_(new Random(), 1, 4), y, z - Mth.m_14064_(new Random(), 1, 4))).m_60734_() == TestingModBlocks.SCULKBLOCK.get()) {
+		// (+x,-z), (-x,+z). Each offset comes from a separate call with its own new Random, and is
+		// drawn once, so the position written below shares the tested position's column.
+		PositionOffsetX = Mth.m_14064_(new Random(), 1, 4);
+		PositionOffsetZ = Mth.m_14064_(new Random(), 1, 4);
+		if (world.m_8055_(new BlockPos(x - PositionOffsetX, y, z - PositionOffsetZ)).m_60734_() == TestingModBlocks.SCULKBLOCK.get()) {
 			// Placement is one block above the layer that was tested.
-			BlockPos _bp = new BlockPos(x - Mth.m_14064_(new Random(), 1, 4), y + 1, z - Mth.m_14064_(new Random(), 1, 4));
+			BlockPos _bp = new BlockPos(x - PositionOffsetX, y + 1, z - PositionOffsetZ);
 			BlockState _bs = (TestingModBlocks.SCULK_SHRIEKER.get()).m_49966_();
 			BlockState _bso = world.m_8055_(_bp);
 			// Each property on the state already at the target is carried onto the shrieker's
@@ -37,8 +40,10 @@ public class ShriekerplacementProcedure {
 			}
 			world.m_7731_(_bp, _bs, 3);
 		}
-		if (world.m_8055_(new BlockPos(x + Mth.m_14064_(new Random(), 1, 4), y, z + Mth.m_14064_(new Random(), 1, 4))).m_60734_() == TestingModBlocks.SCULKBLOCK.get()) {
-			BlockPos _bp = new BlockPos(x + Mth.m_14064_(new Random(), 1, 4), y + 1, z + Mth.m_14064_(new Random(), 1, 4));
+		PositionOffsetX = Mth.m_14064_(new Random(), 1, 4);
+		PositionOffsetZ = Mth.m_14064_(new Random(), 1, 4);
+		if (world.m_8055_(new BlockPos(x + PositionOffsetX, y, z + PositionOffsetZ)).m_60734_() == TestingModBlocks.SCULKBLOCK.get()) {
+			BlockPos _bp = new BlockPos(x + PositionOffsetX, y + 1, z + PositionOffsetZ);
 			BlockState _bs = (TestingModBlocks.SCULK_SHRIEKER.get()).m_49966_();
 			BlockState _bso = world.m_8055_(_bp);
 			for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
@@ -51,8 +56,10 @@ public class ShriekerplacementProcedure {
 			}
 			world.m_7731_(_bp, _bs, 3);
 		}
-		if (world.m_8055_(new BlockPos(x + Mth.m_14064_(new Random(), 1, 4), y, z - Mth.m_14064_(new Random(), 1, 4))).m_60734_() == TestingModBlocks.SCULKBLOCK.get()) {
-			BlockPos _bp = new BlockPos(x + Mth.m_14064_(new Random(), 1, 4), y + 1, z - Mth.m_14064_(new Random(), 1, 4));
+		PositionOffsetX = Mth.m_14064_(new Random(), 1, 4);
+		PositionOffsetZ = Mth.m_14064_(new Random(), 1, 4);
+		if (world.m_8055_(new BlockPos(x + PositionOffsetX, y, z - PositionOffsetZ)).m_60734_() == TestingModBlocks.SCULKBLOCK.get()) {
+			BlockPos _bp = new BlockPos(x + PositionOffsetX, y + 1, z - PositionOffsetZ);
 			BlockState _bs = (TestingModBlocks.SCULK_SHRIEKER.get()).m_49966_();
 			BlockState _bso = world.m_8055_(_bp);
 			for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
@@ -65,8 +72,10 @@ public class ShriekerplacementProcedure {
 			}
 			world.m_7731_(_bp, _bs, 3);
 		}
-		if (world.m_8055_(new BlockPos(x - Mth.m_14064_(new Random(), 1, 4), y, z + Mth.m_14064_(new Random(), 1, 4))).m_60734_() == TestingModBlocks.SCULKBLOCK.get()) {
-			BlockPos _bp = new BlockPos(x - Mth.m_14064_(new Random(), 1, 4), y + 1, z + Mth.m_14064_(new Random(), 1, 4));
+		PositionOffsetX = Mth.m_14064_(new Random(), 1, 4);
+		PositionOffsetZ = Mth.m_14064_(new Random(), 1, 4);
+		if (world.m_8055_(new BlockPos(x - PositionOffsetX, y, z + PositionOffsetZ)).m_60734_() == TestingModBlocks.SCULKBLOCK.get()) {
+			BlockPos _bp = new BlockPos(x - PositionOffsetX, y + 1, z + PositionOffsetZ);
 			BlockState _bs = (TestingModBlocks.SCULK_SHRIEKER.get()).m_49966_();
 			BlockState _bso = world.m_8055_(_bp);
 			for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {

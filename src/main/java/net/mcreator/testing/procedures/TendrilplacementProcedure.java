@@ -37,15 +37,15 @@ public class TendrilplacementProcedure {
 		// add more of these calls.
 		world.m_186460_(new BlockPos(x, y, z), world.m_8055_(new BlockPos(x, y, z)).m_60734_(), 240);
 		// Each attempt tests a spot at height y and writes one block higher, at y + 1. Every
-		// Mth.m_14064_ call builds its own new Random, so the X and Z offsets here are drawn apart
-		// from the ones used for the write below. The column that gets the tendril is therefore
-		// not tied to the column that was tested. Keeping the two linked would need each offset
-		// drawn once and reused.
-		if (world.m_8055_(new BlockPos((x - Mth.m_14064_(new Random(), 1.0D, 4)), y, (z - Mth.m_14064_(new Random(), 1.0D, 4)))).m_60734_() == TestingModBlocks.SCULKBLOCK.get()) {
+		// Mth.m_14064_ call builds its own new Random; the X and Z offsets are drawn once per
+		// attempt and reused for the write, so the tendril goes on the column that was tested.
+		PositionOffsetX = Mth.m_14064_(new Random(), 1.0D, 4);
+		PositionOffsetZ = Mth.m_14064_(new Random(), 1.0D, 4);
+		if (world.m_8055_(new BlockPos((x - PositionOffsetX), y, (z - PositionOffsetZ))).m_60734_() == TestingModBlocks.SCULKBLOCK.get()) {
 			{
 				// Whatever already occupies this position is replaced. No check is made that it is
-				// empty or that the block under it is a SCULKBLOCK.
-				BlockPos _bp = new BlockPos((x - Mth.m_14064_(new Random(), 1.0D, 4)), (y + 1), (z - Mth.m_14064_(new Random(), 1.0D, 4)));
+				// empty.
+				BlockPos _bp = new BlockPos((x - PositionOffsetX), (y + 1), (z - PositionOffsetZ));
 				// The new state starts from the tendril block's default state and is then adjusted
 				// by copying matching properties from the block it replaces.
 				BlockState _bs = ((Block) TestingModBlocks.SCULK_TENDRIL.get()).m_49966_();
@@ -82,9 +82,11 @@ public class TendrilplacementProcedure {
 		// This attempt uses the same signs as the first: both offsets are subtracted. It is the
 		// only back-to-back repeat of a sign pair. After this, attempts cycle through (+X,+Z),
 		// (+X,−Z), (−X,+Z), (−X,−Z).
-		if (world.m_8055_(new BlockPos((x - Mth.m_14064_(new Random(), 1.0D, 4)), y, (z - Mth.m_14064_(new Random(), 1.0D, 4)))).m_60734_() == TestingModBlocks.SCULKBLOCK.get()) {
+		PositionOffsetX = Mth.m_14064_(new Random(), 1.0D, 4);
+		PositionOffsetZ = Mth.m_14064_(new Random(), 1.0D, 4);
+		if (world.m_8055_(new BlockPos((x - PositionOffsetX), y, (z - PositionOffsetZ))).m_60734_() == TestingModBlocks.SCULKBLOCK.get()) {
 			{
-				BlockPos _bp = new BlockPos((x - Mth.m_14064_(new Random(), 1.0D, 4)), (y + 1), (z - Mth.m_14064_(new Random(), 1.0D, 4)));
+				BlockPos _bp = new BlockPos((x - PositionOffsetX), (y + 1), (z - PositionOffsetZ));
 				BlockState _bs = ((Block) TestingModBlocks.SCULK_TENDRIL.get()).m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
@@ -102,12 +104,13 @@ public class TendrilplacementProcedure {
 		// With the cycle, the 32 attempts split by sign pair as follows: (−X,−Z) 9, (+X,+Z) 8,
 		// (+X,−Z) 8, (−X,+Z) 7. Coverage around the origin is therefore slightly uneven. The first
 		// two attempts and the last cycle being cut short cause the imbalance.
-		if (world.m_8055_(new BlockPos((x + Mth.m_14064_(new Random(), 1.0D, 4)), y, (z + Mth.m_14064_(new Random(), 1.0D, 4)))).m_60734_() == TestingModBlocks.SCULKBLOCK.get()) {
+		PositionOffsetX = Mth.m_14064_(new Random(), 1.0D, 4);
+		PositionOffsetZ = Mth.m_14064_(new Random(), 1.0D, 4);
+		if (world.m_8055_(new BlockPos((x + PositionOffsetX), y, (z + PositionOffsetZ))).m_60734_() == TestingModBlocks.SCULKBLOCK.get()) {
 			{
 				// The signs in the test and in the write match within each attempt, so the tendril
-				// lands in the same quadrant that was tested. The exact distance still comes from
-				// fresh draws.
-				BlockPos _bp = new BlockPos((x + Mth.m_14064_(new Random(), 1.0D, 4)), (y + 1), (z + Mth.m_14064_(new Random(), 1.0D, 4)));
+				// lands in the same quadrant that was tested, right above the tested block.
+				BlockPos _bp = new BlockPos((x + PositionOffsetX), (y + 1), (z + PositionOffsetZ));
 				BlockState _bs = ((Block) TestingModBlocks.SCULK_TENDRIL.get()).m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
@@ -125,9 +128,11 @@ public class TendrilplacementProcedure {
 		// Attempts run strictly in order, and each one reads the world as left by the ones before.
 		// A tendril placed earlier at y + 1 never satisfies a later test, because the tests look
 		// only at height y.
-		if (world.m_8055_(new BlockPos((x + Mth.m_14064_(new Random(), 1.0D, 4)), y, (z - Mth.m_14064_(new Random(), 1.0D, 4)))).m_60734_() == TestingModBlocks.SCULKBLOCK.get()) {
+		PositionOffsetX = Mth.m_14064_(new Random(), 1.0D, 4);
+		PositionOffsetZ = Mth.m_14064_(new Random(), 1.0D, 4);
+		if (world.m_8055_(new BlockPos((x + PositionOffsetX), y, (z - PositionOffsetZ))).m_60734_() == TestingModBlocks.SCULKBLOCK.get()) {
 			{
-				BlockPos _bp = new BlockPos((x + Mth.m_14064_(new Random(), 1.0D, 4)), (y + 1), (z - Mth.m_14064_(new Random(), 1.0D, 4)));
+				BlockPos _bp = new BlockPos((x + PositionOffsetX), (y + 1), (z - PositionOffsetZ));
 				BlockState _bs = ((Block) TestingModBlocks.SCULK_TENDRIL.get()).m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
@@ -142,9 +147,11 @@ public class TendrilplacementProcedure {
 				world.m_7731_(_bp, _bs, 3);
 			}
 		}
-		if (world.m_8055_(new BlockPos((x - Mth.m_14064_(new Random(), 1.0D, 4)), y, (z + Mth.m_14064_(new Random(), 1.0D, 4)))).m_60734_() == TestingModBlocks.SCULKBLOCK.get()) {
+		PositionOffsetX = Mth.m_14064_(new Random(), 1.0D, 4);
+		PositionOffsetZ = Mth.m_14064_(new Random(), 1.0D, 4);
+		if (world.m_8055_(new BlockPos((x - PositionOffsetX), y, (z + PositionOffsetZ))).m_60734_() == TestingModBlocks.SCULKBLOCK.get()) {
 			{
-				BlockPos _bp = new BlockPos((x - Mth.m_14064_(new Random(), 1.0D, 4)), (y + 1), (z + Mth.m_14064_(new Random(), 1.0D, 4)));
+				BlockPos _bp = new BlockPos((x - PositionOffsetX), (y + 1), (z + PositionOffsetZ));
 				BlockState _bs = ((Block) TestingModBlocks.SCULK_TENDRIL.get()).m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
@@ -161,9 +168,11 @@ public class TendrilplacementProcedure {
 		}
 		// From this attempt on, the four-way sign cycle repeats unchanged. Each further block only
 		// adds one more chance in that quadrant.
-		if (world.m_8055_(new BlockPos((x - Mth.m_14064_(new Random(), 1.0D, 4)), y, (z - Mth.m_14064_(new Random(), 1.0D, 4)))).m_60734_() == TestingModBlocks.SCULKBLOCK.get()) {
+		PositionOffsetX = Mth.m_14064_(new Random(), 1.0D, 4);
+		PositionOffsetZ = Mth.m_14064_(new Random(), 1.0D, 4);
+		if (world.m_8055_(new BlockPos((x - PositionOffsetX), y, (z - PositionOffsetZ))).m_60734_() == TestingModBlocks.SCULKBLOCK.get()) {
 			{
-				BlockPos _bp = new BlockPos((x - Mth.m_14064_(new Random(), 1.0D, 4)), (y + 1), (z - Mth.m_14064_(new Random(), 1.0D, 4)));
+				BlockPos _bp = new BlockPos((x - PositionOffsetX), (y + 1), (z - PositionOffsetZ));
 				BlockState _bs = ((Block) TestingModBlocks.SCULK_TENDRIL.get()).m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
@@ -181,9 +190,11 @@ public class TendrilplacementProcedure {
 		// Each successful attempt writes one block. One call can therefore place at most 32
 		// tendrils, and fewer if several attempts land on the same position and overwrite each
 		// other.
-		if (world.m_8055_(new BlockPos((x + Mth.m_14064_(new Random(), 1.0D, 4)), y, (z + Mth.m_14064_(new Random(), 1.0D, 4)))).m_60734_() == TestingModBlocks.SCULKBLOCK.get()) {
+		PositionOffsetX = Mth.m_14064_(new Random(), 1.0D, 4);
+		PositionOffsetZ = Mth.m_14064_(new Random(), 1.0D, 4);
+		if (world.m_8055_(new BlockPos((x + PositionOffsetX), y, (z + PositionOffsetZ))).m_60734_() == TestingModBlocks.SCULKBLOCK.get()) {
 			{
-				BlockPos _bp = new BlockPos((x + Mth.m_14064_(new Random(), 1.0D, 4)), (y + 1), (z + Mth.m_14064_(new Random(), 1.0D, 4)));
+				BlockPos _bp = new BlockPos((x + PositionOffsetX), (y + 1), (z + PositionOffsetZ));
 				BlockState _bs = ((Block) TestingModBlocks.SCULK_TENDRIL.get()).m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
@@ -198,9 +209,11 @@ public class TendrilplacementProcedure {
 				world.m_7731_(_bp, _bs, 3);
 			}
 		}
-		if (world.m_8055_(new BlockPos((x + Mth.m_14064_(new Random(), 1.0D, 4)), y, (z - Mth.m_14064_(new Random(), 1.0D, 4)))).m_60734_() == TestingModBlocks.SCULKBLOCK.get()) {
+		PositionOffsetX = Mth.m_14064_(new Random(), 1.0D, 4);
+		PositionOffsetZ = Mth.m_14064_(new Random(), 1.0D, 4);
+		if (world.m_8055_(new BlockPos((x + PositionOffsetX), y, (z - PositionOffsetZ))).m_60734_() == TestingModBlocks.SCULKBLOCK.get()) {
 			{
-				BlockPos _bp = new BlockPos((x + Mth.m_14064_(new Random(), 1.0D, 4)), (y + 1), (z - Mth.m_14064_(new Random(), 1.0D, 4)));
+				BlockPos _bp = new BlockPos((x + PositionOffsetX), (y + 1), (z - PositionOffsetZ));
 				BlockState _bs = ((Block) TestingModBlocks.SCULK_TENDRIL.get()).m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
@@ -215,9 +228,11 @@ public class TendrilplacementProcedure {
 				world.m_7731_(_bp, _bs, 3);
 			}
 		}
-		if (world.m_8055_(new BlockPos((x - Mth.m_14064_(new Random(), 1.0D, 4)), y, (z + Mth.m_14064_(new Random(), 1.0D, 4)))).m_60734_() == TestingModBlocks.SCULKBLOCK.get()) {
+		PositionOffsetX = Mth.m_14064_(new Random(), 1.0D, 4);
+		PositionOffsetZ = Mth.m_14064_(new Random(), 1.0D, 4);
+		if (world.m_8055_(new BlockPos((x - PositionOffsetX), y, (z + PositionOffsetZ))).m_60734_() == TestingModBlocks.SCULKBLOCK.get()) {
 			{
-				BlockPos _bp = new BlockPos((x - Mth.m_14064_(new Random(), 1.0D, 4)), (y + 1), (z + Mth.m_14064_(new Random(), 1.0D, 4)));
+				BlockPos _bp = new BlockPos((x - PositionOffsetX), (y + 1), (z + PositionOffsetZ));
 				BlockState _bs = ((Block) TestingModBlocks.SCULK_TENDRIL.get()).m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
@@ -235,9 +250,11 @@ public class TendrilplacementProcedure {
 		// No attempt depends on a value computed by another. Attempts can be reordered or removed
 		// without changing the others' logic. The only effect is on which earlier placements a
 		// later attempt might overwrite or copy properties from.
-		if (world.m_8055_(new BlockPos((x - Mth.m_14064_(new Random(), 1.0D, 4)), y, (z - Mth.m_14064_(new Random(), 1.0D, 4)))).m_60734_() == TestingModBlocks.SCULKBLOCK.get()) {
+		PositionOffsetX = Mth.m_14064_(new Random(), 1.0D, 4);
+		PositionOffsetZ = Mth.m_14064_(new Random(), 1.0D, 4);
+		if (world.m_8055_(new BlockPos((x - PositionOffsetX), y, (z - PositionOffsetZ))).m_60734_() == TestingModBlocks.SCULKBLOCK.get()) {
 			{
-				BlockPos _bp = new BlockPos((x - Mth.m_14064_(new Random(), 1.0D, 4)), (y + 1), (z - Mth.m_14064_(new Random(), 1.0D, 4)));
+				BlockPos _bp = new BlockPos((x - PositionOffsetX), (y + 1), (z - PositionOffsetZ));
 				BlockState _bs = ((Block) TestingModBlocks.SCULK_TENDRIL.get()).m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
@@ -252,9 +269,11 @@ public class TendrilplacementProcedure {
 				world.m_7731_(_bp, _bs, 3);
 			}
 		}
-		if (world.m_8055_(new BlockPos((x + Mth.m_14064_(new Random(), 1.0D, 4)), y, (z + Mth.m_14064_(new Random(), 1.0D, 4)))).m_60734_() == TestingModBlocks.SCULKBLOCK.get()) {
+		PositionOffsetX = Mth.m_14064_(new Random(), 1.0D, 4);
+		PositionOffsetZ = Mth.m_14064_(new Random(), 1.0D, 4);
+		if (world.m_8055_(new BlockPos((x + PositionOffsetX), y, (z + PositionOffsetZ))).m_60734_() == TestingModBlocks.SCULKBLOCK.get()) {
 			{
-				BlockPos _bp = new BlockPos((x + Mth.m_14064_(new Random(), 1.0D, 4)), (y + 1), (z + Mth.m_14064_(new Random(), 1.0D, 4)));
+				BlockPos _bp = new BlockPos((x + PositionOffsetX), (y + 1), (z + PositionOffsetZ));
 				BlockState _bs = ((Block) TestingModBlocks.SCULK_TENDRIL.get()).m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
@@ -269,9 +288,11 @@ public class TendrilplacementProcedure {
 				world.m_7731_(_bp, _bs, 3);
 			}
 		}
-		if (world.m_8055_(new BlockPos((x + Mth.m_14064_(new Random(), 1.0D, 4)), y, (z - Mth.m_14064_(new Random(), 1.0D, 4)))).m_60734_() == TestingModBlocks.SCULKBLOCK.get()) {
+		PositionOffsetX = Mth.m_14064_(new Random(), 1.0D, 4);
+		PositionOffsetZ = Mth.m_14064_(new Random(), 1.0D, 4);
+		if (world.m_8055_(new BlockPos((x + PositionOffsetX), y, (z - PositionOffsetZ))).m_60734_() == TestingModBlocks.SCULKBLOCK.get()) {
 			{
-				BlockPos _bp = new BlockPos((x + Mth.m_14064_(new Random(), 1.0D, 4)), (y + 1), (z - Mth.m_14064_(new Random(), 1.0D, 4)));
+				BlockPos _bp = new BlockPos((x + PositionOffsetX), (y + 1), (z - PositionOffsetZ));
 				BlockState _bs = ((Block) TestingModBlocks.SCULK_TENDRIL.get()).m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
@@ -286,9 +307,11 @@ public class TendrilplacementProcedure {
 				world.m_7731_(_bp, _bs, 3);
 			}
 		}
-		if (world.m_8055_(new BlockPos((x - Mth.m_14064_(new Random(), 1.0D, 4)), y, (z + Mth.m_14064_(new Random(), 1.0D, 4)))).m_60734_() == TestingModBlocks.SCULKBLOCK.get()) {
+		PositionOffsetX = Mth.m_14064_(new Random(), 1.0D, 4);
+		PositionOffsetZ = Mth.m_14064_(new Random(), 1.0D, 4);
+		if (world.m_8055_(new BlockPos((x - PositionOffsetX), y, (z + PositionOffsetZ))).m_60734_() == TestingModBlocks.SCULKBLOCK.get()) {
 			{
-				BlockPos _bp = new BlockPos((x - Mth.m_14064_(new Random(), 1.0D, 4)), (y + 1), (z + Mth.m_14064_(new Random(), 1.0D, 4)));
+				BlockPos _bp = new BlockPos((x - PositionOffsetX), (y + 1), (z + PositionOffsetZ));
 				BlockState _bs = ((Block) TestingModBlocks.SCULK_TENDRIL.get()).m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
@@ -303,9 +326,11 @@ public class TendrilplacementProcedure {
 				world.m_7731_(_bp, _bs, 3);
 			}
 		}
-		if (world.m_8055_(new BlockPos((x - Mth.m_14064_(new Random(), 1.0D, 4)), y, (z - Mth.m_14064_(new Random(), 1.0D, 4)))).m_60734_() == TestingModBlocks.SCULKBLOCK.get()) {
+		PositionOffsetX = Mth.m_14064_(new Random(), 1.0D, 4);
+		PositionOffsetZ = Mth.m_14064_(new Random(), 1.0D, 4);
+		if (world.m_8055_(new BlockPos((x - PositionOffsetX), y, (z - PositionOffsetZ))).m_60734_() == TestingModBlocks.SCULKBLOCK.get()) {
 			{
-				BlockPos _bp = new BlockPos((x - Mth.m_14064_(new Random(), 1.0D, 4)), (y + 1), (z - Mth.m_14064_(new Random(), 1.0D, 4)));
+				BlockPos _bp = new BlockPos((x - PositionOffsetX), (y + 1), (z - PositionOffsetZ));
 				BlockState _bs = ((Block) TestingModBlocks.SCULK_TENDRIL.get()).m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
@@ -320,9 +345,11 @@ public class TendrilplacementProcedure {
 				world.m_7731_(_bp, _bs, 3);
 			}
 		}
-		if (world.m_8055_(new BlockPos((x + Mth.m_14064_(new Random(), 1.0D, 4)), y, (z + Mth.m_14064_(new Random(), 1.0D, 4)))).m_60734_() == TestingModBlocks.SCULKBLOCK.get()) {
+		PositionOffsetX = Mth.m_14064_(new Random(), 1.0D, 4);
+		PositionOffsetZ = Mth.m_14064_(new Random(), 1.0D, 4);
+		if (world.m_8055_(new BlockPos((x + PositionOffsetX), y, (z + PositionOffsetZ))).m_60734_() == TestingModBlocks.SCULKBLOCK.get()) {
 			{
-				BlockPos _bp = new BlockPos((x + Mth.m_14064_(new Random(), 1.0D, 4)), (y + 1), (z + Mth.m_14064_(new Random(), 1.0D, 4)));
+				BlockPos _bp = new BlockPos((x + PositionOffsetX), (y + 1), (z + PositionOffsetZ));
 				BlockState _bs = ((Block) TestingModBlocks.SCULK_TENDRIL.get()).m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
@@ -337,9 +364,11 @@ public class TendrilplacementProcedure {
 				world.m_7731_(_bp, _bs, 3);
 			}
 		}
-		if (world.m_8055_(new BlockPos((x + Mth.m_14064_(new Random(), 1.0D, 4)), y, (z - Mth.m_14064_(new Random(), 1.0D, 4)))).m_60734_() == TestingModBlocks.SCULKBLOCK.get()) {
+		PositionOffsetX = Mth.m_14064_(new Random(), 1.0D, 4);
+		PositionOffsetZ = Mth.m_14064_(new Random(), 1.0D, 4);
+		if (world.m_8055_(new BlockPos((x + PositionOffsetX), y, (z - PositionOffsetZ))).m_60734_() == TestingModBlocks.SCULKBLOCK.get()) {
 			{
-				BlockPos _bp = new BlockPos((x + Mth.m_14064_(new Random(), 1.0D, 4)), (y + 1), (z - Mth.m_14064_(new Random(), 1.0D, 4)));
+				BlockPos _bp = new BlockPos((x + PositionOffsetX), (y + 1), (z - PositionOffsetZ));
 				BlockState _bs = ((Block) TestingModBlocks.SCULK_TENDRIL.get()).m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
@@ -354,9 +383,11 @@ public class TendrilplacementProcedure {
 				world.m_7731_(_bp, _bs, 3);
 			}
 		}
-		if (world.m_8055_(new BlockPos((x - Mth.m_14064_(new Random(), 1.0D, 4)), y, (z + Mth.m_14064_(new Random(), 1.0D, 4)))).m_60734_() == TestingModBlocks.SCULKBLOCK.get()) {
+		PositionOffsetX = Mth.m_14064_(new Random(), 1.0D, 4);
+		PositionOffsetZ = Mth.m_14064_(new Random(), 1.0D, 4);
+		if (world.m_8055_(new BlockPos((x - PositionOffsetX), y, (z + PositionOffsetZ))).m_60734_() == TestingModBlocks.SCULKBLOCK.get()) {
 			{
-				BlockPos _bp = new BlockPos((x - Mth.m_14064_(new Random(), 1.0D, 4)), (y + 1), (z + Mth.m_14064_(new Random(), 1.0D, 4)));
+				BlockPos _bp = new BlockPos((x - PositionOffsetX), (y + 1), (z + PositionOffsetZ));
 				BlockState _bs = ((Block) TestingModBlocks.SCULK_TENDRIL.get()).m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
@@ -371,9 +402,11 @@ public class TendrilplacementProcedure {
 				world.m_7731_(_bp, _bs, 3);
 			}
 		}
-		if (world.m_8055_(new BlockPos((x + Mth.m_14064_(new Random(), 1.0D, 4)), y, (z + Mth.m_14064_(new Random(), 1.0D, 4)))).m_60734_() == TestingModBlocks.SCULKBLOCK.get()) {
+		PositionOffsetX = Mth.m_14064_(new Random(), 1.0D, 4);
+		PositionOffsetZ = Mth.m_14064_(new Random(), 1.0D, 4);
+		if (world.m_8055_(new BlockPos((x + PositionOffsetX), y, (z + PositionOffsetZ))).m_60734_() == TestingModBlocks.SCULKBLOCK.get()) {
 			{
-				BlockPos _bp = new BlockPos((x + Mth.m_14064_(new Random(), 1.0D, 4)), (y + 1), (z + Mth.m_14064_(new Random(), 1.0D, 4)));
+				BlockPos _bp = new BlockPos((x + PositionOffsetX), (y + 1), (z + PositionOffsetZ));
 				BlockState _bs = ((Block) TestingModBlocks.SCULK_TENDRIL.get()).m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
@@ -388,9 +421,11 @@ public class TendrilplacementProcedure {
 				world.m_7731_(_bp, _bs, 3);
 			}
 		}
-		if (world.m_8055_(new BlockPos((x + Mth.m_14064_(new Random(), 1.0D, 4)), y, (z - Mth.m_14064_(new Random(), 1.0D, 4)))).m_60734_() == TestingModBlocks.SCULKBLOCK.get()) {
+		PositionOffsetX = Mth.m_14064_(new Random(), 1.0D, 4);
+		PositionOffsetZ = Mth.m_14064_(new Random(), 1.0D, 4);
+		if (world.m_8055_(new BlockPos((x + PositionOffsetX), y, (z - PositionOffsetZ))).m_60734_() == TestingModBlocks.SCULKBLOCK.get()) {
 			{
-				BlockPos _bp = new BlockPos((x + Mth.m_14064_(new Random(), 1.0D, 4)), (y + 1), (z - Mth.m_14064_(new Random(), 1.0D, 4)));
+				BlockPos _bp = new BlockPos((x + PositionOffsetX), (y + 1), (z - PositionOffsetZ));
 				BlockState _bs = ((Block) TestingModBlocks.SCULK_TENDRIL.get()).m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
@@ -405,9 +440,11 @@ public class TendrilplacementProcedure {
 				world.m_7731_(_bp, _bs, 3);
 			}
 		}
-		if (world.m_8055_(new BlockPos((x - Mth.m_14064_(new Random(), 1.0D, 4)), y, (z + Mth.m_14064_(new Random(), 1.0D, 4)))).m_60734_() == TestingModBlocks.SCULKBLOCK.get()) {
+		PositionOffsetX = Mth.m_14064_(new Random(), 1.0D, 4);
+		PositionOffsetZ = Mth.m_14064_(new Random(), 1.0D, 4);
+		if (world.m_8055_(new BlockPos((x - PositionOffsetX), y, (z + PositionOffsetZ))).m_60734_() == TestingModBlocks.SCULKBLOCK.get()) {
 			{
-				BlockPos _bp = new BlockPos((x - Mth.m_14064_(new Random(), 1.0D, 4)), (y + 1), (z + Mth.m_14064_(new Random(), 1.0D, 4)));
+				BlockPos _bp = new BlockPos((x - PositionOffsetX), (y + 1), (z + PositionOffsetZ));
 				BlockState _bs = ((Block) TestingModBlocks.SCULK_TENDRIL.get()).m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
@@ -422,9 +459,11 @@ public class TendrilplacementProcedure {
 				world.m_7731_(_bp, _bs, 3);
 			}
 		}
-		if (world.m_8055_(new BlockPos((x - Mth.m_14064_(new Random(), 1.0D, 4)), y, (z - Mth.m_14064_(new Random(), 1.0D, 4)))).m_60734_() == TestingModBlocks.SCULKBLOCK.get()) {
+		PositionOffsetX = Mth.m_14064_(new Random(), 1.0D, 4);
+		PositionOffsetZ = Mth.m_14064_(new Random(), 1.0D, 4);
+		if (world.m_8055_(new BlockPos((x - PositionOffsetX), y, (z - PositionOffsetZ))).m_60734_() == TestingModBlocks.SCULKBLOCK.get()) {
 			{
-				BlockPos _bp = new BlockPos((x - Mth.m_14064_(new Random(), 1.0D, 4)), (y + 1), (z - Mth.m_14064_(new Random(), 1.0D, 4)));
+				BlockPos _bp = new BlockPos((x - PositionOffsetX), (y + 1), (z - PositionOffsetZ));
 				BlockState _bs = ((Block) TestingModBlocks.SCULK_TENDRIL.get()).m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
@@ -439,9 +478,11 @@ public class TendrilplacementProcedure {
 				world.m_7731_(_bp, _bs, 3);
 			}
 		}
-		if (world.m_8055_(new BlockPos((x + Mth.m_14064_(new Random(), 1.0D, 4)), y, (z + Mth.m_14064_(new Random(), 1.0D, 4)))).m_60734_() == TestingModBlocks.SCULKBLOCK.get()) {
+		PositionOffsetX = Mth.m_14064_(new Random(), 1.0D, 4);
+		PositionOffsetZ = Mth.m_14064_(new Random(), 1.0D, 4);
+		if (world.m_8055_(new BlockPos((x + PositionOffsetX), y, (z + PositionOffsetZ))).m_60734_() == TestingModBlocks.SCULKBLOCK.get()) {
 			{
-				BlockPos _bp = new BlockPos((x + Mth.m_14064_(new Random(), 1.0D, 4)), (y + 1), (z + Mth.m_14064_(new Random(), 1.0D, 4)));
+				BlockPos _bp = new BlockPos((x + PositionOffsetX), (y + 1), (z + PositionOffsetZ));
 				BlockState _bs = ((Block) TestingModBlocks.SCULK_TENDRIL.get()).m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
@@ -456,9 +497,11 @@ public class TendrilplacementProcedure {
 				world.m_7731_(_bp, _bs, 3);
 			}
 		}
-		if (world.m_8055_(new BlockPos((x + Mth.m_14064_(new Random(), 1.0D, 4)), y, (z - Mth.m_14064_(new Random(), 1.0D, 4)))).m_60734_() == TestingModBlocks.SCULKBLOCK.get()) {
+		PositionOffsetX = Mth.m_14064_(new Random(), 1.0D, 4);
+		PositionOffsetZ = Mth.m_14064_(new Random(), 1.0D, 4);
+		if (world.m_8055_(new BlockPos((x + PositionOffsetX), y, (z - PositionOffsetZ))).m_60734_() == TestingModBlocks.SCULKBLOCK.get()) {
 			{
-				BlockPos _bp = new BlockPos((x + Mth.m_14064_(new Random(), 1.0D, 4)), (y + 1), (z - Mth.m_14064_(new Random(), 1.0D, 4)));
+				BlockPos _bp = new BlockPos((x + PositionOffsetX), (y + 1), (z - PositionOffsetZ));
 				BlockState _bs = ((Block) TestingModBlocks.SCULK_TENDRIL.get()).m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
@@ -473,9 +516,11 @@ public class TendrilplacementProcedure {
 				world.m_7731_(_bp, _bs, 3);
 			}
 		}
-		if (world.m_8055_(new BlockPos((x - Mth.m_14064_(new Random(), 1.0D, 4)), y, (z + Mth.m_14064_(new Random(), 1.0D, 4)))).m_60734_() == TestingModBlocks.SCULKBLOCK.get()) {
+		PositionOffsetX = Mth.m_14064_(new Random(), 1.0D, 4);
+		PositionOffsetZ = Mth.m_14064_(new Random(), 1.0D, 4);
+		if (world.m_8055_(new BlockPos((x - PositionOffsetX), y, (z + PositionOffsetZ))).m_60734_() == TestingModBlocks.SCULKBLOCK.get()) {
 			{
-				BlockPos _bp = new BlockPos((x - Mth.m_14064_(new Random(), 1.0D, 4)), (y + 1), (z + Mth.m_14064_(new Random(), 1.0D, 4)));
+				BlockPos _bp = new BlockPos((x - PositionOffsetX), (y + 1), (z + PositionOffsetZ));
 				BlockState _bs = ((Block) TestingModBlocks.SCULK_TENDRIL.get()).m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
@@ -490,9 +535,11 @@ public class TendrilplacementProcedure {
 				world.m_7731_(_bp, _bs, 3);
 			}
 		}
-		if (world.m_8055_(new BlockPos((x - Mth.m_14064_(new Random(), 1.0D, 4)), y, (z - Mth.m_14064_(new Random(), 1.0D, 4)))).m_60734_() == TestingModBlocks.SCULKBLOCK.get()) {
+		PositionOffsetX = Mth.m_14064_(new Random(), 1.0D, 4);
+		PositionOffsetZ = Mth.m_14064_(new Random(), 1.0D, 4);
+		if (world.m_8055_(new BlockPos((x - PositionOffsetX), y, (z - PositionOffsetZ))).m_60734_() == TestingModBlocks.SCULKBLOCK.get()) {
 			{
-				BlockPos _bp = new BlockPos((x - Mth.m_14064_(new Random(), 1.0D, 4)), (y + 1), (z - Mth.m_14064_(new Random(), 1.0D, 4)));
+				BlockPos _bp = new BlockPos((x - PositionOffsetX), (y + 1), (z - PositionOffsetZ));
 				BlockState _bs = ((Block) TestingModBlocks.SCULK_TENDRIL.get()).m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
@@ -507,9 +554,11 @@ public class TendrilplacementProcedure {
 				world.m_7731_(_bp, _bs, 3);
 			}
 		}
-		if (world.m_8055_(new BlockPos((x + Mth.m_14064_(new Random(), 1.0D, 4)), y, (z + Mth.m_14064_(new Random(), 1.0D, 4)))).m_60734_() == TestingModBlocks.SCULKBLOCK.get()) {
+		PositionOffsetX = Mth.m_14064_(new Random(), 1.0D, 4);
+		PositionOffsetZ = Mth.m_14064_(new Random(), 1.0D, 4);
+		if (world.m_8055_(new BlockPos((x + PositionOffsetX), y, (z + PositionOffsetZ))).m_60734_() == TestingModBlocks.SCULKBLOCK.get()) {
 			{
-				BlockPos _bp = new BlockPos((x + Mth.m_14064_(new Random(), 1.0D, 4)), (y + 1), (z + Mth.m_14064_(new Random(), 1.0D, 4)));
+				BlockPos _bp = new BlockPos((x + PositionOffsetX), (y + 1), (z + PositionOffsetZ));
 				BlockState _bs = ((Block) TestingModBlocks.SCULK_TENDRIL.get()).m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
@@ -524,9 +573,11 @@ public class TendrilplacementProcedure {
 				world.m_7731_(_bp, _bs, 3);
 			}
 		}
-		if (world.m_8055_(new BlockPos((x + Mth.m_14064_(new Random(), 1.0D, 4)), y, (z - Mth.m_14064_(new Random(), 1.0D, 4)))).m_60734_() == TestingModBlocks.SCULKBLOCK.get()) {
+		PositionOffsetX = Mth.m_14064_(new Random(), 1.0D, 4);
+		PositionOffsetZ = Mth.m_14064_(new Random(), 1.0D, 4);
+		if (world.m_8055_(new BlockPos((x + PositionOffsetX), y, (z - PositionOffsetZ))).m_60734_() == TestingModBlocks.SCULKBLOCK.get()) {
 			{
-				BlockPos _bp = new BlockPos((x + Mth.m_14064_(new Random(), 1.0D, 4)), (y + 1), (z - Mth.m_14064_(new Random(), 1.0D, 4)));
+				BlockPos _bp = new BlockPos((x + PositionOffsetX), (y + 1), (z - PositionOffsetZ));
 				BlockState _bs = ((Block) TestingModBlocks.SCULK_TENDRIL.get()).m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
@@ -541,9 +592,11 @@ public class TendrilplacementProcedure {
 				world.m_7731_(_bp, _bs, 3);
 			}
 		}
-		if (world.m_8055_(new BlockPos((x - Mth.m_14064_(new Random(), 1.0D, 4)), y, (z + Mth.m_14064_(new Random(), 1.0D, 4)))).m_60734_() == TestingModBlocks.SCULKBLOCK.get()) {
+		PositionOffsetX = Mth.m_14064_(new Random(), 1.0D, 4);
+		PositionOffsetZ = Mth.m_14064_(new Random(), 1.0D, 4);
+		if (world.m_8055_(new BlockPos((x - PositionOffsetX), y, (z + PositionOffsetZ))).m_60734_() == TestingModBlocks.SCULKBLOCK.get()) {
 			{
-				BlockPos _bp = new BlockPos((x - Mth.m_14064_(new Random(), 1.0D, 4)), (y + 1), (z + Mth.m_14064_(new Random(), 1.0D, 4)));
+				BlockPos _bp = new BlockPos((x - PositionOffsetX), (y + 1), (z + PositionOffsetZ));
 				BlockState _bs = ((Block) TestingModBlocks.SCULK_TENDRIL.get()).m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
@@ -558,9 +611,11 @@ public class TendrilplacementProcedure {
 				world.m_7731_(_bp, _bs, 3);
 			}
 		}
-		if (world.m_8055_(new BlockPos((x - Mth.m_14064_(new Random(), 1.0D, 4)), y, (z - Mth.m_14064_(new Random(), 1.0D, 4)))).m_60734_() == TestingModBlocks.SCULKBLOCK.get()) {
+		PositionOffsetX = Mth.m_14064_(new Random(), 1.0D, 4);
+		PositionOffsetZ = Mth.m_14064_(new Random(), 1.0D, 4);
+		if (world.m_8055_(new BlockPos((x - PositionOffsetX), y, (z - PositionOffsetZ))).m_60734_() == TestingModBlocks.SCULKBLOCK.get()) {
 			{
-				BlockPos _bp = new BlockPos((x - Mth.m_14064_(new Random(), 1.0D, 4)), (y + 1), (z - Mth.m_14064_(new Random(), 1.0D, 4)));
+				BlockPos _bp = new BlockPos((x - PositionOffsetX), (y + 1), (z - PositionOffsetZ));
 				BlockState _bs = ((Block) TestingModBlocks.SCULK_TENDRIL.get()).m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
@@ -575,9 +630,11 @@ public class TendrilplacementProcedure {
 				world.m_7731_(_bp, _bs, 3);
 			}
 		}
-		if (world.m_8055_(new BlockPos((x + Mth.m_14064_(new Random(), 1.0D, 4)), y, (z + Mth.m_14064_(new Random(), 1.0D, 4)))).m_60734_() == TestingModBlocks.SCULKBLOCK.get()) {
+		PositionOffsetX = Mth.m_14064_(new Random(), 1.0D, 4);
+		PositionOffsetZ = Mth.m_14064_(new Random(), 1.0D, 4);
+		if (world.m_8055_(new BlockPos((x + PositionOffsetX), y, (z + PositionOffsetZ))).m_60734_() == TestingModBlocks.SCULKBLOCK.get()) {
 			{
-				BlockPos _bp = new BlockPos((x + Mth.m_14064_(new Random(), 1.0D, 4)), (y + 1), (z + Mth.m_14064_(new Random(), 1.0D, 4)));
+				BlockPos _bp = new BlockPos((x + PositionOffsetX), (y + 1), (z + PositionOffsetZ));
 				BlockState _bs = ((Block) TestingModBlocks.SCULK_TENDRIL.get()).m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
@@ -592,9 +649,11 @@ public class TendrilplacementProcedure {
 				world.m_7731_(_bp, _bs, 3);
 			}
 		}
-		if (world.m_8055_(new BlockPos((x + Mth.m_14064_(new Random(), 1.0D, 4)), y, (z - Mth.m_14064_(new Random(), 1.0D, 4)))).m_60734_() == TestingModBlocks.SCULKBLOCK.get()) {
+		PositionOffsetX = Mth.m_14064_(new Random(), 1.0D, 4);
+		PositionOffsetZ = Mth.m_14064_(new Random(), 1.0D, 4);
+		if (world.m_8055_(new BlockPos((x + PositionOffsetX), y, (z - PositionOffsetZ))).m_60734_() == TestingModBlocks.SCULKBLOCK.get()) {
 			{
-				BlockPos _bp = new BlockPos((x + Mth.m_14064_(new Random(), 1.0D, 4)), (y + 1), (z - Mth.m_14064_(new Random(), 1.0D, 4)));
+				BlockPos _bp = new BlockPos((x + PositionOffsetX), (y + 1), (z - PositionOffsetZ));
 				BlockState _bs = ((Block) TestingModBlocks.SCULK_TENDRIL.get()).m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
@@ -611,9 +670,11 @@ public class TendrilplacementProcedure {
 		}
 		// This is the last attempt and uses (−X,+Z). That is why the (−X,+Z) quadrant ends with
 		// one fewer attempt than (+X,+Z) and (+X,−Z).
-		if (world.m_8055_(new BlockPos((x - Mth.m_14064_(new Random(), 1.0D, 4)), y, (z + Mth.m_14064_(new Random(), 1.0D, 4)))).m_60734_() == TestingModBlocks.SCULKBLOCK.get()) {
+		PositionOffsetX = Mth.m_14064_(new Random(), 1.0D, 4);
+		PositionOffsetZ = Mth.m_14064_(new Random(), 1.0D, 4);
+		if (world.m_8055_(new BlockPos((x - PositionOffsetX), y, (z + PositionOffsetZ))).m_60734_() == TestingModBlocks.SCULKBLOCK.get()) {
 			{
-				BlockPos _bp = new BlockPos((x - Mth.m_14064_(new Random(), 1.0D, 4)), (y + 1), (z + Mth.m_14064_(new Random(), 1.0D, 4)));
+				BlockPos _bp = new BlockPos((x - PositionOffsetX), (y + 1), (z + PositionOffsetZ));
 				BlockState _bs = ((Block) TestingModBlocks.SCULK_TENDRIL.get()).m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {

@@ -26,7 +26,6 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
 import net.minecraftforge.registries.RegistryObject;
@@ -59,26 +58,32 @@ class StructureFeaturesTest {
 		assertEquals(List.of("++", "+-", "-+", "--"), quadrants(changes, true));
 	}
 
-	@SuppressWarnings({"unchecked", "rawtypes"})
+	// On a floor of sculk and oak logs in turn, each procedure writes only at the sculk block it tested: deepslate in its
+	// place, the others right above it.
 	@Test
-	void deepslateKeepsTheAxisOfALogItReplaces() {
+	void proceduresWriteAtTheSculkTheyFound() {
+		assertWritesAtSculk(TestingModFeatures.TUFF_1, Blocks.f_152550_, 0);
+		assertWritesAtSculk(TestingModFeatures.TUFFSHRIEKER, TestingModBlocks.SCULK_SHRIEKER.get(), 1);
+		assertWritesAtSculk(TestingModFeatures.TENDRIL_2, TestingModBlocks.SCULK_TENDRIL.get(), 1);
+		assertWritesAtSculk(TestingModFeatures.VEINSFLOOR, TestingModBlocks.SCULK_VEINS.get(), 1);
+	}
+
+	private static void assertWritesAtSculk(RegistryObject<Feature<?>> feature, Block written, int above) {
 		ServerLevel level = floor(Level.f_46428_);
-		Property axis = Blocks.f_49999_.m_49965_().m_61081_("axis");
-		BlockState log = Blocks.f_49999_.m_49966_().m_61124_(axis, "x");
 		for (int x = -4; x <= 3; x++)
 			for (int z = (x + 4) % 2 - 4; z <= 3; z += 2)
-				level.m_7731_(new BlockPos(x, Y, z), log, 3);
+				level.m_7731_(new BlockPos(x, Y, z), Blocks.f_49999_.m_49966_(), 3);
 		Map<BlockPos, BlockState> before = new HashMap<>(level.blocks());
 		for (int i = 0; i < 30; i++)
-			place(TestingModFeatures.TUFF_1, level, random(true));
-		int logsReplaced = 0;
+			place(feature, level, random(true));
+		int writes = 0;
 		for (Map.Entry<BlockPos, BlockState> entry : level.blocks().entrySet())
-			if (entry.getValue().m_60734_() == Blocks.f_152550_) {
-				boolean wasLog = before.get(entry.getKey()) == log;
-				logsReplaced += wasLog ? 1 : 0;
-				assertEquals(wasLog ? "x" : "y", entry.getValue().m_61143_(axis));
+			if (entry.getValue().m_60734_() == written) {
+				BlockPos pos = entry.getKey();
+				writes++;
+				assertEquals(TestingModBlocks.SCULKBLOCK.get(), before.get(new BlockPos(pos.m_123341_(), pos.m_123342_() - above, pos.m_123343_())).m_60734_(), "at " + pos);
 			}
-		assertTrue(logsReplaced > 0);
+		assertTrue(writes > 0);
 	}
 
 	@Test
