@@ -30,9 +30,7 @@ public class TestingMod {
      * The client and server only connect when both report the protocol string "1" for this
      * channel.
      */
-    public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation("testing", "testing"), () -> {
-        return "1";
-    }, "1"::equals, "1"::equals);
+    public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation(MODID, MODID), () -> PROTOCOL_VERSION, PROTOCOL_VERSION::equals, PROTOCOL_VERSION::equals);
     /**
      * Holds the next free discriminator. It only grows, so each message type gets a distinct id.
      */

@@ -5,6 +5,7 @@ import java.util.List;
 import java.util.Set;
 import java.util.function.Supplier;
 
+import net.mcreator.testing.TestingMod;
 import net.mcreator.testing.world.features.Lamp10Feature;
 import net.mcreator.testing.world.features.Lamp11Feature;
 import net.mcreator.testing.world.features.Lamp12Feature;
@@ -76,7 +77,7 @@ public class TestingModFeatures {
 	/**
 	 * Every feature id below is created in the "testing" namespace through this register.
 	 */
-	public static final DeferredRegister<Feature<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.FEATURES, "testing");
+	public static final DeferredRegister<Feature<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.FEATURES, TestingMod.MODID);
 	/**
 	 * Must be declared before any register call below. Static fields initialise in textual order,
 	 * so if this list came later it would still be null when the first register call adds to it,

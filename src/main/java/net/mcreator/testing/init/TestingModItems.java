@@ -1,5 +1,6 @@
 package net.mcreator.testing.init;
 
+import net.mcreator.testing.TestingMod;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
@@ -9,7 +10,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
 public class TestingModItems {
-	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, "testing");
+	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, TestingMod.MODID);
 	public static final RegistryObject<Item> SCULKBLOCK = block(TestingModBlocks.SCULKBLOCK, TestingModTabs.TAB_DEEP_DARK_UPDATE);
 	public static final RegistryObject<Item> SCULK_SHRIEKER = block(TestingModBlocks.SCULK_SHRIEKER, TestingModTabs.TAB_DEEP_DARK_UPDATE);
 	public static final RegistryObject<Item> SCULK_VINE = block(TestingModBlocks.SCULK_VINE, TestingModTabs.TAB_DEEP_DARK_UPDATE);
