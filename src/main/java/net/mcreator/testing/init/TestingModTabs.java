@@ -2,7 +2,6 @@ package net.mcreator.testing.init;
 
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
@@ -16,7 +15,7 @@ public class TestingModTabs {
 		TAB_DEEP_DARK_UPDATE = new CreativeModeTab("tabdeep_dark_update") {
 			@Override
 			public ItemStack m_6976_() {
-				return new ItemStack((ItemLike) TestingModBlocks.SCULKBLOCK.get());
+				return new ItemStack(TestingModBlocks.SCULKBLOCK.get());
 			}
 
 			@OnlyIn(Dist.CLIENT)
