@@ -4,11 +4,10 @@ package net.minecraft.world.item;
 import net.minecraft.world.level.ItemLike;
 
 public class ItemStack {
-	public static final ItemStack f_41583_ = new ItemStack(null);
 	private final Item item;
 
 	public ItemStack(ItemLike item) {
-		this.item = item == null ? null : item.asItem();
+		this.item = item.asItem();
 	}
 
 	public Item getItem() {

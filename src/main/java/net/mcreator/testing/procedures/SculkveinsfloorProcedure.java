@@ -6,7 +6,6 @@ import java.util.Random;
 import net.mcreator.testing.init.TestingModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.util.Mth;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.Property;
@@ -22,14 +21,8 @@ public class SculkveinsfloorProcedure {
 	 * 8 in +x/-z, and none in -x/+z.
 	 */
 	public static boolean execute(LevelAccessor world, double x, double y, double z) {
-		ItemStack TopSoil = ItemStack.f_41583_;
 		double PositionOffsetZ = 0;
-		double PositionX2 = 0;
 		double PositionOffsetX = 0;
-		double PositionZ = 0;
-		double StructureSizeZ = 0;
-		double StructureSizeX = 0;
-		double PositionX = 0;
 
 		// Reschedule this block's tick, then place sculk veins above nearby sculk blocks,
 		// keeping any matching properties of the state already there

@@ -6,7 +6,6 @@ import java.util.Random;
 import net.mcreator.testing.init.TestingModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.util.Mth;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
@@ -24,14 +23,8 @@ public class TendrilplacementProcedure {
 	 * if a tendril appeared.
 	 */
 	public static boolean execute(LevelAccessor world, double x, double y, double z) {
-		ItemStack TopSoil = ItemStack.f_41583_;
 		double PositionOffsetZ = 0;
-		double PositionX2 = 0;
 		double PositionOffsetX = 0;
-		double PositionZ = 0;
-		double StructureSizeZ = 0;
-		double StructureSizeX = 0;
-		double PositionX = 0;
 		// This runs once, before any attempt. It passes the origin position, the block currently
 		// there, and the value 240. It is not repeated per attempt, so adding attempts does not
 		// add more of these calls.
