@@ -106,7 +106,7 @@ public class SculkveinsfloorProcedure {
 				world.m_7731_(_bp, _bs, 3);
 			}
 		}
-		// Round 4 of the cycle, +x/-z. Rounds at 97, 114, 131 and 148 start the same four-step
+		// Round 4 of the cycle, +x/-z. Each following group of four rounds starts the same four-step
 		// pattern again, and it repeats up to the last round.
 		PositionOffsetX = Mth.m_14064_(new Random(), 1, 4);
 		PositionOffsetZ = Mth.m_14064_(new Random(), 1, 4);

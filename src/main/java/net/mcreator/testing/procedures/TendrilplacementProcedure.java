@@ -94,9 +94,7 @@ public class TendrilplacementProcedure {
 				world.m_7731_(_bp, _bs, 3);
 			}
 		}
-		// With the cycle, the 32 attempts split by sign pair as follows: (−X,−Z) 9, (+X,+Z) 8,
-		// (+X,−Z) 8, (−X,+Z) 7. Coverage around the origin is therefore slightly uneven. The first
-		// two attempts and the last cycle being cut short cause the imbalance.
+		// The 32 attempts split evenly by sign pair, 8 each.
 		PositionOffsetX = Mth.m_14064_(new Random(), 1.0D, 4);
 		PositionOffsetZ = Mth.m_14064_(new Random(), 1.0D, 4);
 		if (world.m_8055_(new BlockPos((x + PositionOffsetX), y, (z + PositionOffsetZ))).m_60734_() == TestingModBlocks.SCULKBLOCK.get()) {
@@ -159,8 +157,8 @@ public class TendrilplacementProcedure {
 				world.m_7731_(_bp, _bs, 3);
 			}
 		}
-		// From this attempt on, the four-way sign cycle repeats unchanged. Each further block only
-		// adds one more chance in that quadrant.
+		// From this attempt on, the four-way sign cycle repeats, but attempt 18 is (+X,+Z) where the
+		// cycle would give (−X,−Z). Each further block only adds one more chance in that quadrant.
 		PositionOffsetX = Mth.m_14064_(new Random(), 1.0D, 4);
 		PositionOffsetZ = Mth.m_14064_(new Random(), 1.0D, 4);
 		if (world.m_8055_(new BlockPos((x - PositionOffsetX), y, (z - PositionOffsetZ))).m_60734_() == TestingModBlocks.SCULKBLOCK.get()) {
@@ -661,8 +659,7 @@ public class TendrilplacementProcedure {
 				world.m_7731_(_bp, _bs, 3);
 			}
 		}
-		// This is the last attempt and uses (−X,+Z). That is why the (−X,+Z) quadrant ends with
-		// one fewer attempt than (+X,+Z) and (+X,−Z).
+		// This is the last attempt and uses (−X,+Z).
 		PositionOffsetX = Mth.m_14064_(new Random(), 1.0D, 4);
 		PositionOffsetZ = Mth.m_14064_(new Random(), 1.0D, 4);
 		if (world.m_8055_(new BlockPos((x - PositionOffsetX), y, (z + PositionOffsetZ))).m_60734_() == TestingModBlocks.SCULKBLOCK.get()) {
