@@ -2,7 +2,7 @@ package net.mcreator.testing.init;
 
 import net.mcreator.testing.TestingMod;
 import net.mcreator.testing.block.CorruptedLanternBlock;
-import net.mcreator.testing.block.SBlock;
+import net.mcreator.testing.block.SculkShriekerBlock;
 import net.mcreator.testing.block.SculkTendrilBlock;
 import net.mcreator.testing.block.SculkVeinsBlock;
 import net.mcreator.testing.block.SculkVineBlock;
@@ -29,7 +29,7 @@ public class TestingModBlocks {
 	 * then fails.
 	 */
 	public static final RegistryObject<Block> SCULKBLOCK = REGISTRY.register("sculkblock", () -> new SculkblockBlock());
-	public static final RegistryObject<Block> SCULK_SHRIEKER = REGISTRY.register("sculk_shrieker", () -> new SBlock());
+	public static final RegistryObject<Block> SCULK_SHRIEKER = REGISTRY.register("sculk_shrieker", () -> new SculkShriekerBlock());
 	public static final RegistryObject<Block> SCULK_VINE = REGISTRY.register("sculk_vine", () -> new SculkVineBlock());
 	public static final RegistryObject<Block> SCULKBONE_PILLAR = REGISTRY.register("sculkbone_pillar", () -> new SculkbonePillarBlock());
 	public static final RegistryObject<Block> SCULK_VEINS = REGISTRY.register("sculk_veins", () -> new SculkVeinsBlock());
@@ -45,7 +45,7 @@ public class TestingModBlocks {
 	public static class ClientSideHandler {
 		@SubscribeEvent
 		public static void clientSetup(FMLClientSetupEvent event) {
-			SBlock.registerRenderLayer();
+			SculkShriekerBlock.registerRenderLayer();
 			SculkVineBlock.registerRenderLayer();
 			SculkVeinsBlock.registerRenderLayer();
 			SculkTendrilBlock.registerRenderLayer();
